@@ -1,0 +1,58 @@
+package com.ixtelin.slimerancher.item;
+
+import com.ixtelin.slimerancher.SlimeRancherModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlimeRancherModElements.ModElement.Tag
+public class PuddleHoeItem extends SlimeRancherModElements.ModElement {
+
+    @ObjectHolder("slimerancher:puddlehoe")
+    public static final Item block = null;
+
+    public PuddleHoeItem(SlimeRancherModElements instance) {
+        super(instance, 47);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 95;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 1;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 7;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, (float)-3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("puddlehoe"));
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.ixtelin.slimerancher.procedures;
+
+import com.ixtelin.slimerancher.SlimeRancherModElements;
+import com.ixtelin.slimerancher.item.BoomPlortItem;
+import com.ixtelin.slimerancher.item.BriarMeatItem;
+import com.ixtelin.slimerancher.item.RoostroMeatItem;
+import com.ixtelin.slimerancher.item.StonyMeatItem;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+@SlimeRancherModElements.ModElement.Tag
+public class BoomSlimeFedProcedure extends SlimeRancherModElements.ModElement {
+	public BoomSlimeFedProcedure(SlimeRancherModElements instance) {
+		super(instance, 140);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BoomSlimeFed!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BoomSlimeFed!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BoomSlimeFed!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BoomSlimeFed!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BoomSlimeFed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BoomPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Items.field_151076_bf, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(StonyMeatItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BoomPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(StonyMeatItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BriarMeatItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BoomPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BoomPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(BriarMeatItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(RoostroMeatItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BoomPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(RoostroMeatItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+		}
+	}
+}

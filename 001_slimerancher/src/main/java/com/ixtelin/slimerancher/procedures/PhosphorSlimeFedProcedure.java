@@ -1,0 +1,93 @@
+package com.ixtelin.slimerancher.procedures;
+
+import com.ixtelin.slimerancher.SlimeRancherModElements;
+import com.ixtelin.slimerancher.item.CuberryItem;
+import com.ixtelin.slimerancher.item.MintMangoItem;
+import com.ixtelin.slimerancher.item.PhaseLemonItem;
+import com.ixtelin.slimerancher.item.PhosphorPlortItem;
+import com.ixtelin.slimerancher.item.PogofruitFoodItem;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@SlimeRancherModElements.ModElement.Tag
+public class PhosphorSlimeFedProcedure extends SlimeRancherModElements.ModElement {
+	public PhosphorSlimeFedProcedure(SlimeRancherModElements instance) {
+		super(instance, 143);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PhosphorSlimeFed!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure PhosphorSlimeFed!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure PhosphorSlimeFed!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure PhosphorSlimeFed!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure PhosphorSlimeFed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PogofruitFoodItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(PhosphorPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PogofruitFoodItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CuberryItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(PhosphorPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(PhosphorPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CuberryItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MintMangoItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(PhosphorPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MintMangoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PhaseLemonItem.block, (int) (1)).func_77973_b()) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(PhosphorPlortItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PhaseLemonItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.ixtelin.slimerancher.entity;
+
+public enum SlimeEmotion {
+    HAPPY, ELATED, STARVING, ANGRY;
+
+}

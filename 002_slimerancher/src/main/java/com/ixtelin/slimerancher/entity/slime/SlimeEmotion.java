@@ -1,0 +1,9 @@
+package com.ixtelin.slimerancher.entity.slime;
+
+public enum SlimeEmotion
+{
+    HAPPY,
+    ELATED,
+    STARVING,
+    ANGRY,
+}

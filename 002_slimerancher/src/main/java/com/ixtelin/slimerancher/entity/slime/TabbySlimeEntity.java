@@ -1,0 +1,30 @@
+package com.ixtelin.slimerancher.entity.slime;
+
+import com.ixtelin.slimerancher.FoodGroups;
+import com.ixtelin.slimerancher.SlimeRancherMod;
+
+import java.util.Collections;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_5483;
+
+public class TabbySlimeEntity extends AbstractFelineSlimeEntity
+{
+    public TabbySlimeEntity(class_1299<? extends TabbySlimeEntity> entityType, class_1937 world)
+    {
+        super(entityType, world, "tabby", SlimeRancherMod.TABBY_PLORT, Collections.singletonList(class_1802.field_8726), FoodGroups.MEAT);
+    }
+
+    public static void init()
+    {
+        BiomeModifications.create(new class_2960("slime_rancher", "tabby_slime_entity_spawn"))
+                .add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(SlimeRancherMod.DRY_REEF_KEY, SlimeRancherMod.MOSS_BLANKET_KEY), ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(SlimeRancherMod.TABBY_SLIME, 5, 1, 5)));
+    }
+}
