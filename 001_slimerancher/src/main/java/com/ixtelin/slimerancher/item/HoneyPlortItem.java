@@ -1,0 +1,29 @@
+package com.ixtelin.slimerancher.item;
+
+import com.ixtelin.slimerancher.SlimeRancherModElements;
+import com.ixtelin.slimerancher.itemgroup.SlimesAndPlortsItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlimeRancherModElements.ModElement.Tag
+public class HoneyPlortItem extends SlimeRancherModElements.ModElement {
+	@ObjectHolder("slimerancher:honeyplort")
+	public static final Item block = null;
+
+	public HoneyPlortItem(SlimeRancherModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoneyPlortItem.ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SlimesAndPlortsItemGroup.tab).func_200917_a(64));
+			setRegistryName("honeyplort");
+		}
+	}
+}
