@@ -1,0 +1,23 @@
+// Stand-in for Fabric API: FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings group(class_1761 group) {
+        this.group = group;
+        return this;
+    }
+
+    public FabricItemSettings food(class_4174 foodComponent) {
+        this.foodComponent = foodComponent;
+        return this;
+    }
+
+    public FabricItemSettings fireproof() {
+        this.fireproof = true;
+        return this;
+    }
+}
