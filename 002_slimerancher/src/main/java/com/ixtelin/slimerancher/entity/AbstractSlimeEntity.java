@@ -84,7 +84,6 @@ public abstract class AbstractSlimeEntity extends class_1296 {
         };
         this.canEat = !(plortIn == null);
         this.favorite = favourite;
-        this.field_6207 = new SlimeMoveControl(this);
     }
 
     public String getSlimeType() {
