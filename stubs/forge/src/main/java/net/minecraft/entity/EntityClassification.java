@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.entity.EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

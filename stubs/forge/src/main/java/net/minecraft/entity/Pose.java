@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.entity.Pose.
+package net.minecraft.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, DYING
+}

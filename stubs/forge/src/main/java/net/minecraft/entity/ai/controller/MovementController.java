@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.entity.ai.controller.MovementController.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+
+	public MovementController(MobEntity mob) {
+		field_75648_a = mob;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.item.ItemGroup.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151045_i);
+		}
+	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151172_bF);
+		}
+	};
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151131_as);
+		}
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151045_i);
+		}
+	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151133_ar);
+		}
+	};
+	private final String tabLabel;
+	private ItemStack icon = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public ItemStack func_151244_d() {
+		if (icon.func_190926_b())
+			icon = func_78016_d();
+		return icon;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

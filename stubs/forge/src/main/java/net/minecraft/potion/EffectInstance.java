@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.potion.EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public EffectInstance(EffectInstance other) {
+		this(other.potion, other.duration, other.amplifier);
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.util.ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

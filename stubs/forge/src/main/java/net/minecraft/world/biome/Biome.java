@@ -1,0 +1,181 @@
+// Stand-in for Minecraft 1.15.2: net.minecraft.world.biome.Biome.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	protected Biome(Biome.Builder builder) {
+		depth = builder.depth;
+		scale = builder.scale;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+		waterColor = builder.waterColor;
+		waterFogColor = builder.waterFogColor;
+		precipitation = builder.precipitation;
+		category = builder.category;
+		surfaceBuilder = builder.surfaceBuilder;
+		for (EntityClassification classification : EntityClassification.values())
+			spawns.put(classification, new ArrayList<>());
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			features.put(stage, new ArrayList<>());
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.get(classification);
+	}
+
+	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
+		spawns.get(classification).add(entry);
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		features.get(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.get(stage);
+	}
+
+	public float func_185355_j() {
+		return depth;
+	}
+
+	public float func_185360_m() {
+		return scale;
+	}
+
+	public float func_185353_n() {
+		return temperature;
+	}
+
+	public float func_76727_i() {
+		return downfall;
+	}
+
+	public int func_185361_o() {
+		return waterColor;
+	}
+
+	public int func_204274_p() {
+		return waterFogColor;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public Biome.Category func_201856_s() {
+		return category;
+	}
+
+	public ConfiguredSurfaceBuilder<?> func_205401_q() {
+		return surfaceBuilder;
+	}
+
+	public ISurfaceBuilderConfig func_203944_q() {
+		return surfaceBuilder.field_215554_b;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			field_200702_b = entityType;
+			field_76292_a = weight;
+			field_76301_c = minGroupCount;
+			field_76299_d = maxGroupCount;
+		}
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private int waterColor;
+		private int waterFogColor;
+
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
+			surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+	}
+}
