@@ -19,7 +19,7 @@ public class class_1937 implements class_1936 {
     final List<class_1297> entities = new ArrayList<>();
     final List<PlayedSound> sounds = new ArrayList<>();
     final List<class_1927> explosions = new ArrayList<>();
-    private long timeOfDay;
+    long timeOfDay;
 
     public class_1937(boolean isClient) {
         this.isClient = isClient;
@@ -84,10 +84,6 @@ public class class_1937 implements class_1936 {
 
     public long method_8532() {
         return timeOfDay;
-    }
-
-    public void method_29199(long timeOfDay) {
-        this.timeOfDay = timeOfDay;
     }
 
     public boolean method_23886() {

@@ -28,10 +28,6 @@ public final class class_1959 {
         return spawnSettings;
     }
 
-    public class_5485 method_30970() {
-        return generationSettings;
-    }
-
     public static class class_1960 {
         private class_1963 precipitation;
         private class_1961 category;

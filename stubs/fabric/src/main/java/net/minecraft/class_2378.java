@@ -49,10 +49,6 @@ public class class_2378<T> implements Iterable<T> {
         return byId.keySet();
     }
 
-    public class_5321<class_2378<T>> key() {
-        return key;
-    }
-
     @Override
     public Iterator<T> iterator() {
         return new ArrayList<>(byId.values()).iterator();

@@ -6,8 +6,6 @@ public class class_2943 {
     };
     public static final class_2941<Integer> field_13327 = new class_2941<Integer>() {
     };
-    public static final class_2941<Float> field_13320 = new class_2941<Float>() {
-    };
     public static final class_2941<String> field_13326 = new class_2941<String>() {
     };
 }
