@@ -10,8 +10,10 @@ import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -86,6 +88,10 @@ public abstract class MobEntity extends LivingEntity {
 
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
+	}
+
+	public boolean func_205019_a(IWorldReader world) {
+		return !world.func_180495_p(func_180425_c()).func_185904_a().func_76224_d() && world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
