@@ -8,10 +8,10 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	private float textureWidth;
-	private float textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
+	public float field_78801_a;
+	public float field_78799_b;
+	public int field_78803_o;
+	public int field_78813_p;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -33,23 +33,15 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
+		field_78803_o = x;
+		field_78813_p = y;
 		return this;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
+		field_78801_a = width;
+		field_78799_b = height;
 		return this;
-	}
-
-	public float getTextureWidth() {
-		return textureWidth;
-	}
-
-	public float getTextureHeight() {
-		return textureHeight;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -67,7 +59,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, field_78809_i));
+		field_78804_l.add(new ModelRenderer.ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, field_78809_i));
 		return this;
 	}
 
