@@ -28,6 +28,38 @@ public final class class_1959 {
         return spawnSettings;
     }
 
+    public class_5485 method_30970() {
+        return generationSettings;
+    }
+
+    public class_1963 method_8694() {
+        return precipitation;
+    }
+
+    public class_1961 method_8688() {
+        return category;
+    }
+
+    public float method_8695() {
+        return depth;
+    }
+
+    public float method_8686() {
+        return scale;
+    }
+
+    public float method_8712() {
+        return temperature;
+    }
+
+    public float method_8715() {
+        return downfall;
+    }
+
+    public class_4763 method_24377() {
+        return effects;
+    }
+
     public static class class_1960 {
         private class_1963 precipitation;
         private class_1961 category;

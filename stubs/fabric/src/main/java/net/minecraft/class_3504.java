@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_3504<SC extends class_3531> {
-    final class_3523<SC> surfaceBuilder;
-    final SC config;
+    public final class_3523<SC> field_15610;
+    public final SC field_15609;
 
     public class_3504(class_3523<SC> surfaceBuilder, SC config) {
-        this.surfaceBuilder = surfaceBuilder;
-        this.config = config;
+        this.field_15610 = surfaceBuilder;
+        this.field_15609 = config;
     }
 }

@@ -11,4 +11,18 @@ public class class_3527 implements class_3531 {
         this.underMaterial = underMaterial;
         this.underwaterMaterial = underwaterMaterial;
     }
+
+    @Override
+    public class_2680 method_15337() {
+        return topMaterial;
+    }
+
+    @Override
+    public class_2680 method_15336() {
+        return underMaterial;
+    }
+
+    public class_2680 method_15330() {
+        return underwaterMaterial;
+    }
 }

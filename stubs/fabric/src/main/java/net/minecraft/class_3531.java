@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_3531 {
+    class_2680 method_15337();
+
+    class_2680 method_15336();
 }

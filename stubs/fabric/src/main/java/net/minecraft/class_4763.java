@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16: class_4763 (BiomeEffects).
 package net.minecraft;
 
+import java.util.Optional;
+
 public class class_4763 {
     final int fogColor;
     final int waterColor;
@@ -8,6 +10,30 @@ public class class_4763 {
     final int skyColor;
     final Integer foliageColor;
     final Integer grassColor;
+
+    public int method_24387() {
+        return fogColor;
+    }
+
+    public int method_24388() {
+        return waterColor;
+    }
+
+    public int method_24389() {
+        return waterFogColor;
+    }
+
+    public int method_30810() {
+        return skyColor;
+    }
+
+    public Optional<Integer> method_30811() {
+        return Optional.ofNullable(foliageColor);
+    }
+
+    public Optional<Integer> method_30812() {
+        return Optional.ofNullable(grassColor);
+    }
 
     private class_4763(class_4764 builder) {
         this.fogColor = builder.fogColor;

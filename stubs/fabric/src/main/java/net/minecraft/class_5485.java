@@ -3,6 +3,8 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 public class class_5485 {
     final class_3504<?> surfaceBuilder;
@@ -11,6 +13,14 @@ public class class_5485 {
     private class_5485(class_3504<?> surfaceBuilder, List<Object[]> features) {
         this.surfaceBuilder = surfaceBuilder;
         this.features = features;
+    }
+
+    public Supplier<class_3504<?>> method_30985() {
+        return () -> surfaceBuilder;
+    }
+
+    public List<class_2975<?, ?>> features() {
+        return features.stream().<class_2975<?, ?>>map(f -> (class_2975<?, ?>) f[1]).collect(Collectors.toList());
     }
 
     public static class class_5495 {
