@@ -2,18 +2,19 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class class_630 {
     public float field_3654;
     public float field_3675;
     public float field_3674;
-    float pivotX;
-    float pivotY;
-    float pivotZ;
+    public float field_3656;
+    public float field_3655;
+    public float field_3657;
     int textureOffsetU;
     int textureOffsetV;
-    final List<float[]> cuboids = new ArrayList<>();
+    final List<class_628> cuboids = new ArrayList<>();
     final List<class_630> children = new ArrayList<>();
 
     public class_630(class_3879 model) {
@@ -25,9 +26,9 @@ public class class_630 {
     }
 
     public void method_2851(float x, float y, float z) {
-        this.pivotX = x;
-        this.pivotY = y;
-        this.pivotZ = z;
+        this.field_3656 = x;
+        this.field_3655 = y;
+        this.field_3657 = z;
     }
 
     public class_630 method_2850(int u, int v) {
@@ -37,21 +38,55 @@ public class class_630 {
     }
 
     public class_630 method_2844(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        cuboids.add(new float[]{x, y, z, sizeX, sizeY, sizeZ, 0.0F, textureOffsetU, textureOffsetV});
+        cuboids.add(new class_628(textureOffsetU, textureOffsetV, x, y, z, sizeX, sizeY, sizeZ, 0.0F, false));
         return this;
     }
 
     public void method_2849(float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra, boolean mirror) {
-        cuboids.add(new float[]{x, y, z, sizeX, sizeY, sizeZ, extra, textureOffsetU, textureOffsetV});
+        cuboids.add(new class_628(textureOffsetU, textureOffsetV, x, y, z, sizeX, sizeY, sizeZ, extra, mirror));
     }
 
     public void method_2845(class_630 part) {
         children.add(part);
     }
 
+    public List<class_628> cuboids() {
+        return Collections.unmodifiableList(cuboids);
+    }
+
+    public List<class_630> children() {
+        return Collections.unmodifiableList(children);
+    }
+
     public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
         for (class_630 child : children) {
             child.method_22698(matrices, vertices, light, overlay);
+        }
+    }
+
+    public static class class_628 {
+        public final float field_3645;
+        public final float field_3644;
+        public final float field_3643;
+        public final float field_3648;
+        public final float field_3647;
+        public final float field_3646;
+        final int u;
+        final int v;
+        final float extra;
+        final boolean mirror;
+
+        class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra, boolean mirror) {
+            this.u = u;
+            this.v = v;
+            this.field_3645 = x;
+            this.field_3644 = y;
+            this.field_3643 = z;
+            this.field_3648 = x + sizeX;
+            this.field_3647 = y + sizeY;
+            this.field_3646 = z + sizeZ;
+            this.extra = extra;
+            this.mirror = mirror;
         }
     }
 }

@@ -20,11 +20,11 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     protected class_1921 method_24302(T entity, boolean showBody, boolean translucent, boolean showOutline) {
         class_2960 texture = method_3931(entity);
         if (translucent) {
-            return new class_1921("item_entity_translucent_cull", texture);
+            return class_1921.method_29380(texture);
         } else if (showBody) {
-            return new class_1921("entity_cutout_no_cull", texture);
+            return class_1921.of("entity_cutout_no_cull", texture);
         } else {
-            return showOutline ? new class_1921("outline", texture) : null;
+            return showOutline ? class_1921.of("outline", texture) : null;
         }
     }
 }
