@@ -35,6 +35,19 @@ public abstract class class_1297 {
 
     protected abstract void method_5652(class_2487 tag);
 
+    public class_2487 method_5647(class_2487 tag) {
+        tag.method_10569("Air", air);
+        tag.method_10569("Fire", fireTicks);
+        method_5652(tag);
+        return tag;
+    }
+
+    public void method_5651(class_2487 tag) {
+        air = tag.method_10550("Air");
+        fireTicks = tag.method_10550("Fire");
+        method_5749(tag);
+    }
+
     public class_2945 method_5841() {
         return field_6011;
     }

@@ -58,6 +58,10 @@ public abstract class class_1308 extends class_1309 {
         this.target = target;
     }
 
+    public boolean method_6121(class_1297 target) {
+        return target.method_5643(class_1282.method_5511(this), (float) method_26825(class_5134.field_23721));
+    }
+
     public void method_5930(float forwardSpeed) {
         this.field_6250 = forwardSpeed;
     }

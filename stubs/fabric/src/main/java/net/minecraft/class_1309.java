@@ -20,6 +20,7 @@ public abstract class class_1309 extends class_1297 {
     private float health;
     private class_1309 attacker;
     boolean jumping;
+    private boolean dead;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -71,10 +72,21 @@ public abstract class class_1309 extends class_1297 {
             attacker = (class_1309) attackerEntity;
         }
         health = Math.max(0.0F, health - amount);
-        if (health <= 0.0F && attackerEntity != null && field_6002 instanceof class_3218) {
-            attackerEntity.method_5874((class_3218) field_6002, this);
+        if (health <= 0.0F) {
+            method_6078(source);
         }
         return true;
+    }
+
+    public void method_6078(class_1282 source) {
+        if (dead) {
+            return;
+        }
+        dead = true;
+        class_1297 attackerEntity = source.method_5526();
+        if (attackerEntity != null && field_6002 instanceof class_3218) {
+            attackerEntity.method_5874((class_3218) field_6002, this);
+        }
     }
 
     @Nullable
@@ -168,6 +180,14 @@ public abstract class class_1309 extends class_1297 {
         if (!field_6002.method_8608()) {
             tickNewAi();
         }
+        if (jumping && method_24828()) {
+            method_6043();
+        }
+    }
+
+    protected void method_6043() {
+        class_243 velocity = method_18798();
+        method_18799(new class_243(velocity.field_1352, method_6106(), velocity.field_1350));
     }
 
     void tickNewAi() {

@@ -79,6 +79,7 @@ public class class_1937 implements class_1936 {
     public class_1927 method_8454(@Nullable class_1297 entity, @Nullable class_1282 damageSource, @Nullable class_5362 behavior, double x, double y, double z, float power, boolean createFire, class_1927.class_4179 destructionType) {
         class_1927 explosion = new class_1927(this, entity, damageSource, x, y, z, power, createFire, destructionType);
         explosions.add(explosion);
+        explosion.method_8348();
         return explosion;
     }
 
@@ -86,9 +87,13 @@ public class class_1937 implements class_1936 {
         return timeOfDay;
     }
 
-    public boolean method_23886() {
+    public boolean method_8530() {
         long time = timeOfDay % 24000L;
-        return time >= 13000L && time < 23000L;
+        return time < 13000L || time >= 23000L;
+    }
+
+    public boolean method_23886() {
+        return !method_8530();
     }
 
     static final class PlayedSound {

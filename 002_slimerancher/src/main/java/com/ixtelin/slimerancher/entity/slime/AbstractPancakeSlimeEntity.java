@@ -52,12 +52,15 @@ public abstract class AbstractPancakeSlimeEntity extends AbstractSlimeEntity
 	{
 		super(entityType, world, typeIn, plortIn, favourites, foodGroups);
 		this.environmentType = environmentType;
+		this.field_6189 = this.method_5965(world);
+		if (!world.method_8608()) this.method_5959();
 		this.method_5941(class_7.field_18, 0.0F);
 	}
 
 	@Override
 	protected void method_5959()
 	{
+		if (environmentType == null) return;
 		if(environmentType == EnvironmentType.WATER)
 		{
 			field_6201.method_6277(0, new class_1393(this));

@@ -60,7 +60,7 @@ public abstract class AbstractSlimeEntity extends class_1296 {
         super(entityType, world);
         slimeType = typeIn;
         plort = plortIn;
-        this.favorites = new class_3494<class_1792>() {
+        this.favorites = favourites == null ? null : new class_3494<class_1792>() {
             @Override
             public boolean method_15141(class_1792 entry) {
                 return this.method_15138().contains(entry);

@@ -65,7 +65,7 @@ public class TarrSlimeEntity extends class_1588
     public boolean method_5643(class_1282 source, float amount)
     {
         float newAmount = amount;
-        if (field_6002.method_23886())
+        if (field_6002.method_8530())
             newAmount = newAmount * 0.5F;
 
         return super.method_5643(source, newAmount);
