@@ -66,6 +66,10 @@ public abstract class class_1308 extends class_1309 {
         this.field_6250 = forwardSpeed;
     }
 
+    public void method_5976(float upwardSpeed) {
+        this.field_6227 = upwardSpeed;
+    }
+
     public boolean method_5931(class_1657 player) {
         return !(this instanceof class_1588);
     }

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class class_1309 extends class_1297 {
     public float field_6212;
     public float field_6250;
+    public float field_6227;
     public float field_6241;
     public float field_6283;
     private final class_5132 attributes;
