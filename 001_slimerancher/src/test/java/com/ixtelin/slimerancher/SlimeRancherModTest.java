@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ixtelin.slimerancher.block.ReefSlabBlock;
 import com.ixtelin.slimerancher.world.biome.DryReefBiome;
 import com.ixtelin.slimerancher.world.dimension.TheFarFarRangeDimension;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -66,7 +67,7 @@ class SlimeRancherModTest {
 				"slimerancher.record.blanket slimerancher.record.letsgobeatrix slimerancher.record.quarry slimerancher.record.ranch slimerancher.record.reef slimerancher.record.ruins"),
 				registered(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(names("thefarfarrange"), registered(ForgeRegistries.MOD_DIMENSIONS));
-		assertEquals(java.util.List.of(), loader.getEmptyHolders());
+		assertEquals(List.of(), loader.getEmptyHolders());
 		assertTrue(BiomeDictionary.getTypes(DryReefBiome.biome).contains(BiomeDictionary.Type.MAGICAL));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_228390_a_(ReefSlabBlock.block.func_176223_P()));
 		assertEquals(entities.size(), RenderingRegistry.getRenderers().size());

@@ -19,15 +19,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type MAGICAL = new Type("MAGICAL");
-		private final String name;
+		public static final Type MAGICAL = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
+		private Type() {
 		}
 	}
 }

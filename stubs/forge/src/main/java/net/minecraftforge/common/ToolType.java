@@ -8,18 +8,11 @@ public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-	private final String name;
 
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 
 	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
+		return VALUES.computeIfAbsent(name, key -> new ToolType());
 	}
 }
