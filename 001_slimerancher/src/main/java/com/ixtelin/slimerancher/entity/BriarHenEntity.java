@@ -14,6 +14,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.Pose;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
@@ -113,6 +114,7 @@ public class BriarHenEntity extends SlimeRancherModElements.ModElement {
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
             this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
+            this.field_70714_bg.func_75776_a(10, new BreedGoal(this, 1));
         }
 
         public CreatureAttribute func_70668_bt() {

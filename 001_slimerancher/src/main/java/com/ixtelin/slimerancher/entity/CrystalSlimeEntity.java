@@ -171,7 +171,7 @@ public class CrystalSlimeEntity extends SlimeRancherModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -186,7 +186,7 @@ public class CrystalSlimeEntity extends SlimeRancherModElements.ModElement {
 
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();

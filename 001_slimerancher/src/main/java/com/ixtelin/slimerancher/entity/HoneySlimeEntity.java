@@ -172,7 +172,7 @@ public class HoneySlimeEntity extends SlimeRancherModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			{
 				HashMap <String, Object> $_dependencies = new HashMap <> ();
 				$_dependencies.put("entity", entity);

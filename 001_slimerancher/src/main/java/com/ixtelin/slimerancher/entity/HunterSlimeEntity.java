@@ -178,7 +178,7 @@ public class HunterSlimeEntity extends SlimeRancherModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
 			{
-				Entity entity = this;
+				Entity entity = sourceentity;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

@@ -158,7 +158,7 @@ public class LuckySlimeEntity extends SlimeRancherModElements.ModElement {
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
 			sourceentity.func_184586_b(hand);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -8,6 +8,7 @@ import com.ixtelin.slimerancher.item.MintMangoItem;
 import com.ixtelin.slimerancher.item.PhaseLemonItem;
 import com.ixtelin.slimerancher.item.PogofruitFoodItem;
 import com.ixtelin.slimerancher.itemgroup.SlimesAndPlortsItemGroup;
+import com.ixtelin.slimerancher.procedures.PhosphorSlimeFedProcedure;
 import com.ixtelin.slimerancher.procedures.PhosphorSlimeOnEntityTickUpdateProcedure;
 
 import java.util.HashMap;
@@ -32,12 +33,14 @@ import net.minecraft.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -199,6 +202,25 @@ public class PhosphorSlimeEntity extends SlimeRancherModElements.ModElement {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
+			Entity entity = sourceentity;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				PhosphorSlimeFedProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

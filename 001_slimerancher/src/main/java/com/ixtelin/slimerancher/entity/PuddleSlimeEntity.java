@@ -177,7 +177,7 @@ public class PuddleSlimeEntity extends SlimeRancherModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
 			{
-				Entity entity = this;
+				Entity entity = sourceentity;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("x", x);

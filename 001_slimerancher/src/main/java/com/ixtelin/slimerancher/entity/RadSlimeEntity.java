@@ -176,7 +176,7 @@ public class RadSlimeEntity extends SlimeRancherModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
+			Entity entity = sourceentity;
 			sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

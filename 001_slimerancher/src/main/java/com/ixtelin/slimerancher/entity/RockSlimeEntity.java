@@ -174,7 +174,7 @@ public class RockSlimeEntity extends SlimeRancherModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
 			{
-				Entity entity = this;
+				Entity entity = sourceentity;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
@@ -189,7 +189,7 @@ public class RockSlimeEntity extends SlimeRancherModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();

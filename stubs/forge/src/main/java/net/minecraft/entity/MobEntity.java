@@ -74,6 +74,15 @@ public abstract class MobEntity extends LivingEntity {
 		return data;
 	}
 
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}

@@ -13,6 +13,10 @@ public class BlockItemUseContext extends ItemUseContext {
 		field_196011_b = field_196005_f.func_180495_p(context.func_195995_a()).func_196953_a(this);
 	}
 
+	public boolean func_196011_b() {
+		return field_196011_b || field_196005_f.func_180495_p(func_195995_a()).func_196953_a(this);
+	}
+
 	@Override
 	public BlockPos func_195995_a() {
 		return field_196011_b ? super.func_195995_a() : offsetPos;

@@ -49,4 +49,21 @@ public abstract class AnimalEntity extends AgeableEntity {
 	public boolean func_70880_s() {
 		return inLove > 0;
 	}
+
+	public void func_70875_t() {
+		inLove = 0;
+	}
+
+	public boolean func_70878_b(AnimalEntity other) {
+		return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s();
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (func_70874_b() != 0)
+			inLove = 0;
+		if (inLove > 0)
+			inLove--;
+	}
 }

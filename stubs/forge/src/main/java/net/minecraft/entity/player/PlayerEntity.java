@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: net.minecraft.entity.player.PlayerEntity.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -8,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -62,6 +64,17 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		AxisAlignedBB box = func_174813_aQ();
+		box = new AxisAlignedBB(box.field_72340_a - 1, box.field_72338_b - 0.5, box.field_72339_c - 1, box.field_72336_d + 1, box.field_72337_e + 0.5, box.field_72334_f + 1);
+		if (func_110143_aJ() > 0)
+			for (Entity entity : field_70170_p.func_217357_a(Entity.class, box))
+				if (entity != this && !entity.field_70128_L)
+					entity.func_70100_b_(this);
 	}
 
 	@Override

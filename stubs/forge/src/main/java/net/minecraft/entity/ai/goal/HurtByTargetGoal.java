@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2: net.minecraft.entity.ai.goal.HurtByTargetGoal.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
@@ -12,6 +14,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true);
 		excludedReinforcementTypes = excludeReinforcementTypes;
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {

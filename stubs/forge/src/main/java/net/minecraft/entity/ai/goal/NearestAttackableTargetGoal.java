@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2: net.minecraft.entity.ai.goal.NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -17,6 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight);
 		field_75307_b = targetClass;
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	public boolean func_75250_a() {

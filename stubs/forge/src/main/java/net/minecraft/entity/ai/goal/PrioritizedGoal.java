@@ -4,6 +4,7 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal {
 	private final int priority;
 	private final Goal inner;
+	private boolean running;
 
 	public PrioritizedGoal(int priority, Goal inner) {
 		this.priority = priority;
@@ -16,5 +17,19 @@ public class PrioritizedGoal {
 
 	public int func_220771_h() {
 		return priority;
+	}
+
+	public boolean func_220773_g() {
+		return running;
+	}
+
+	public void func_75249_e() {
+		running = true;
+		inner.func_75249_e();
+	}
+
+	public void func_75251_c() {
+		running = false;
+		inner.func_75251_c();
 	}
 }

@@ -38,7 +38,7 @@ public class TemplateManager {
 	}
 
 	private static Template load(ResourceLocation id) {
-		InputStream in = TemplateManager.class.getResourceAsStream("/data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt");
+		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt");
 		if (in == null)
 			return null;
 		try (InputStream stream = in) {
