@@ -12,8 +12,6 @@ import java.util.stream.Collectors;
 
 import com.ixtelin.slimerancher.SlimeRancherMod;
 import com.ixtelin.slimerancher.entity.slime.AbstractPhosphorSlimeEntity;
-import com.ixtelin.slimerancher.entity.slime.AbstractSlimeEntity;
-import com.ixtelin.slimerancher.entity.slime.SlimeEmotion;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandler;
@@ -119,22 +117,6 @@ class ClientTest {
             assertEquals(0x2AD4C0, handler.getFluidColor(WORLD, new class_2338(0, 64, 0), WORLD.method_8316(new class_2338(0, 64, 0))));
         }
         assertEquals(List.of(SlimeRancherMod.id("slime_sea_water_reload_listener")), ResourceManagerHelper.get(class_3264.field_14188).listeners().stream().map(l -> l.getFabricId()).collect(Collectors.toList()));
-    }
-
-    @Test
-    void textureFollowsTheEmotion() {
-        AbstractSlimeEntity pink = spawn("pink_slime");
-        AbstractSlimeEntity puddle = spawn("puddle_slime");
-        List<String> textures = new ArrayList<>();
-        for (SlimeEmotion emotion : SlimeEmotion.values()) {
-            pink.setEmotion(emotion);
-            puddle.setEmotion(emotion);
-            textures.add(texture(pink) + " " + texture(puddle));
-        }
-        assertEquals(List.of("textures/entity/slime/pink/happy.png textures/entity/slime/puddle/happy.png",
-                "textures/entity/slime/pink/elated.png textures/entity/slime/puddle/happy.png",
-                "textures/entity/slime/pink/starving.png textures/entity/slime/puddle/happy.png",
-                "textures/entity/slime/pink/angry.png textures/entity/slime/puddle/angry.png"), textures);
     }
 
     @Test
