@@ -83,10 +83,6 @@ public class class_1937 implements class_1936 {
         return explosion;
     }
 
-    public long method_8532() {
-        return timeOfDay;
-    }
-
     public boolean method_8530() {
         long time = timeOfDay % 24000L;
         return time < 13000L || time >= 23000L;

@@ -8,17 +8,8 @@ public interface class_3494<T> {
 
     List<T> method_15138();
 
-    interface class_5123<T> extends class_3494<T> {
-        class_2960 method_26791();
-    }
-
-    static <T> class_5123<T> of(class_2960 id, List<T> values) {
-        return new class_5123<T>() {
-            @Override
-            public class_2960 method_26791() {
-                return id;
-            }
-
+    static <T> class_3494<T> of(List<T> values) {
+        return new class_3494<T>() {
             @Override
             public boolean method_15141(T entry) {
                 return values.contains(entry);

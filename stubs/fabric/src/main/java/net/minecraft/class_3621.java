@@ -53,11 +53,6 @@ public abstract class class_3621 extends class_3609 {
     }
 
     @Override
-    public boolean method_15780(class_3611 fluid) {
-        return fluid == class_3612.field_15910 || fluid == class_3612.field_15909;
-    }
-
-    @Override
     protected class_2680 method_15790(class_3610 state) {
         return class_2246.field_10382.method_9564().method_11657(class_2404.LEVEL, method_15741(state));
     }

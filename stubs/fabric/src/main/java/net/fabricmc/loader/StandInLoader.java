@@ -8,7 +8,6 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -75,10 +74,6 @@ public final class StandInLoader {
         }
         BiomeModifications.apply();
         reloadClientResources();
-    }
-
-    public static Set<String> modIds() {
-        return Collections.unmodifiableSet(MOD_IDS);
     }
 
     public static List<class_2960> modEntries(class_2378<?> registry) {

@@ -6,23 +6,12 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2960;
-
 public class BiomeModification {
-    private final class_2960 id;
     private final List<Entry> entries = new ArrayList<>();
 
-    BiomeModification(class_2960 id) {
-        this.id = id;
-    }
-
     public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
-        entries.add(new Entry(phase, selector, modifier));
+        entries.add(new Entry(selector, modifier));
         return this;
-    }
-
-    public class_2960 getId() {
-        return id;
     }
 
     public List<Entry> getEntries() {
@@ -30,12 +19,10 @@ public class BiomeModification {
     }
 
     public static final class Entry {
-        public final ModificationPhase phase;
         public final Predicate<BiomeSelectionContext> selector;
         public final Consumer<BiomeModificationContext> modifier;
 
-        Entry(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
-            this.phase = phase;
+        Entry(Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
             this.selector = selector;
             this.modifier = modifier;
         }

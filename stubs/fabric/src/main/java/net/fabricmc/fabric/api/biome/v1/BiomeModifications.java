@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.class_1959;
@@ -15,40 +14,20 @@ public final class BiomeModifications {
     private static final List<BiomeModification> MODIFICATIONS = new ArrayList<>();
 
     public static BiomeModification create(class_2960 id) {
-        BiomeModification modification = new BiomeModification(id);
+        BiomeModification modification = new BiomeModification();
         MODIFICATIONS.add(modification);
         return modification;
     }
 
-    public static List<BiomeModification> all() {
-        return Collections.unmodifiableList(MODIFICATIONS);
-    }
-
     public static void apply() {
         class_2378<class_1959> biomes = class_5458.field_25933;
-        for (ModificationPhase phase : ModificationPhase.values()) {
-            for (BiomeModification modification : MODIFICATIONS) {
-                for (BiomeModification.Entry entry : modification.getEntries()) {
-                    if (entry.phase != phase) {
-                        continue;
-                    }
-                    for (class_2960 id : biomes.method_10235()) {
-                        class_1959 biome = biomes.method_10223(id);
-                        class_5321<class_1959> key = class_5321.method_29179(class_2378.field_25114, id);
-                        BiomeSelectionContext selection = new BiomeSelectionContext() {
-                            @Override
-                            public class_5321<class_1959> getBiomeKey() {
-                                return key;
-                            }
-
-                            @Override
-                            public class_1959 getBiome() {
-                                return biome;
-                            }
-                        };
-                        if (entry.selector.test(selection)) {
-                            entry.modifier.accept(() -> (group, spawn) -> biome.method_30966().addSpawn(group, spawn));
-                        }
+        for (BiomeModification modification : MODIFICATIONS) {
+            for (BiomeModification.Entry entry : modification.getEntries()) {
+                for (class_2960 id : biomes.method_10235()) {
+                    class_1959 biome = biomes.method_10223(id);
+                    class_5321<class_1959> key = class_5321.method_29179(class_2378.field_25114, id);
+                    if (entry.selector.test(() -> key)) {
+                        entry.modifier.accept(() -> (group, spawn) -> biome.method_30966().addSpawn(group, spawn));
                     }
                 }
             }

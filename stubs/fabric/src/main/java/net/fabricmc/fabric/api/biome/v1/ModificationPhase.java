@@ -2,8 +2,5 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 public enum ModificationPhase {
-    ADDITIONS,
-    REMOVALS,
-    REPLACEMENTS,
-    POST_PROCESSING
+    ADDITIONS
 }
