@@ -37,7 +37,7 @@ public final class SlimeHost {
     }
 
     public static long soundCount(class_1937 world, class_3414 sound) {
-        return world.sounds.stream().filter(s -> s.sound == sound).count();
+        return world.sounds.stream().filter(s -> s == sound).count();
     }
 
     public static List<class_1927> explosions(class_1937 world) {
@@ -49,7 +49,7 @@ public final class SlimeHost {
     }
 
     public static int particleSpawns(class_3218 world, class_2394 particle) {
-        return (int) world.particles.stream().filter(p -> p.particle == particle).count();
+        return (int) world.particles.stream().filter(p -> p == particle).count();
     }
 
     public static int priorityOf(class_1355 selector, Class<?> goalType) {

@@ -2,16 +2,14 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1542> field_6052 = register("item", new class_1299<>((type, world) -> new class_1542(type, world), class_1311.field_6302, new class_4048(0.25F, 0.25F, false)));
-    public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>((type, world) -> new class_1657(world), class_1311.field_6302, new class_4048(0.6F, 1.8F, false)));
+    public static final class_1299<class_1542> field_6052 = register("item", new class_1299<>((type, world) -> new class_1542(type, world), new class_4048(0.25F, 0.25F, false)));
+    public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>((type, world) -> new class_1657(world), new class_4048(0.6F, 1.8F, false)));
 
     private final class_4049<T> factory;
-    final class_1311 spawnGroup;
     final class_4048 dimensions;
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    public class_1299(class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16: class_1308 (MobEntity).
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1308 extends class_1309 {
@@ -13,7 +10,6 @@ public abstract class class_1308 extends class_1309 {
     protected class_1334 field_6204;
     protected class_1408 field_6189;
     protected int field_6194;
-    final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
     private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -75,7 +71,6 @@ public abstract class class_1308 extends class_1309 {
     }
 
     public void method_5941(class_7 nodeType, float penalty) {
-        pathfindingPenalties.put(nodeType, penalty);
     }
 
     public boolean method_5957(class_4538 world) {

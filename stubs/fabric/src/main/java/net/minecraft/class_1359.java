@@ -5,11 +5,9 @@ import java.util.EnumSet;
 
 public class class_1359 extends class_1352 {
     final class_1308 mob;
-    final float velocity;
 
     public class_1359(class_1308 mob, float velocity) {
         this.mob = mob;
-        this.velocity = velocity;
         method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18405));
     }
 

@@ -5,14 +5,10 @@ import java.util.EnumSet;
 
 public class class_1366 extends class_1352 {
     final class_1314 mob;
-    final double speed;
-    final boolean pauseWhenMobIdle;
     private int cooldown;
 
     public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
         this.mob = mob;
-        this.speed = speed;
-        this.pauseWhenMobIdle = pauseWhenMobIdle;
         method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
     }
 

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1394 extends class_1379 {
-    final float probability;
-
     public class_1394(class_1314 mob, double speed, float probability) {
         super(mob, speed);
-        this.probability = probability;
     }
 }

@@ -6,13 +6,11 @@ import java.util.EnumSet;
 public class class_1400<T extends class_1309> extends class_1352 {
     final class_1308 mob;
     final Class<T> targetClass;
-    final boolean checkVisibility;
     private class_1309 targetEntity;
 
     public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
         this.mob = mob;
         this.targetClass = targetClass;
-        this.checkVisibility = checkVisibility;
         method_6265(EnumSet.of(class_1352.class_4134.field_18408));
     }
 

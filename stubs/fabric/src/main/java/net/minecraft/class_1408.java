@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1408 {
-    final class_1308 mob;
-    final class_1937 world;
-
     public class_1408(class_1308 mob, class_1937 world) {
-        this.mob = mob;
-        this.world = world;
     }
 
     public boolean method_6357() {

@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-    final class_1299<?> type;
-    final int primaryColor;
-    final int secondaryColor;
-
     public class_1826(class_1299<?> type, int primaryColor, int secondaryColor, class_1793 settings) {
         super(settings);
-        this.type = type;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
     }
 }

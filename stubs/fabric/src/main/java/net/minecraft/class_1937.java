@@ -17,7 +17,7 @@ public class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
-    final List<PlayedSound> sounds = new ArrayList<>();
+    final List<class_3414> sounds = new ArrayList<>();
     final List<class_1927> explosions = new ArrayList<>();
     long timeOfDay;
 
@@ -73,11 +73,11 @@ public class class_1937 implements class_1936 {
 
     @Override
     public void method_8396(@Nullable class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(new PlayedSound(player, pos, sound, category, volume, pitch));
+        sounds.add(sound);
     }
 
     public class_1927 method_8454(@Nullable class_1297 entity, @Nullable class_1282 damageSource, @Nullable class_5362 behavior, double x, double y, double z, float power, boolean createFire, class_1927.class_4179 destructionType) {
-        class_1927 explosion = new class_1927(this, entity, damageSource, x, y, z, power, createFire, destructionType);
+        class_1927 explosion = new class_1927(this, damageSource, x, y, z, power);
         explosions.add(explosion);
         explosion.method_8348();
         return explosion;
@@ -90,23 +90,5 @@ public class class_1937 implements class_1936 {
 
     public boolean method_23886() {
         return !method_8530();
-    }
-
-    static final class PlayedSound {
-        final class_1657 player;
-        final class_2338 pos;
-        final class_3414 sound;
-        final class_3419 category;
-        final float volume;
-        final float pitch;
-
-        PlayedSound(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-            this.player = player;
-            this.pos = pos;
-            this.sound = sound;
-            this.category = category;
-            this.volume = volume;
-            this.pitch = pitch;
-        }
     }
 }

@@ -2,13 +2,6 @@
 package net.minecraft;
 
 public class class_4587 {
-    double x;
-    double y;
-    double z;
-
     public void method_22904(double x, double y, double z) {
-        this.x += x;
-        this.y += y;
-        this.z += z;
     }
 }

@@ -3,10 +3,7 @@ package net.minecraft;
 
 public class class_47 {
     public static class class_48 {
-        private final class_1937 world;
-
         public class_48(class_1937 world) {
-            this.world = world;
         }
     }
 }

@@ -12,8 +12,6 @@ public class class_630 {
     public float field_3656;
     public float field_3655;
     public float field_3657;
-    int textureOffsetU;
-    int textureOffsetV;
     final List<class_628> cuboids = new ArrayList<>();
     final List<class_630> children = new ArrayList<>();
 
@@ -21,8 +19,6 @@ public class class_630 {
     }
 
     public class_630(class_3879 model, int textureOffsetU, int textureOffsetV) {
-        this(model);
-        method_2850(textureOffsetU, textureOffsetV);
     }
 
     public void method_2851(float x, float y, float z) {
@@ -32,18 +28,16 @@ public class class_630 {
     }
 
     public class_630 method_2850(int u, int v) {
-        this.textureOffsetU = u;
-        this.textureOffsetV = v;
         return this;
     }
 
     public class_630 method_2844(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        cuboids.add(new class_628(textureOffsetU, textureOffsetV, x, y, z, sizeX, sizeY, sizeZ, 0.0F, false));
+        cuboids.add(new class_628(x, y, z, sizeX, sizeY, sizeZ));
         return this;
     }
 
     public void method_2849(float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra, boolean mirror) {
-        cuboids.add(new class_628(textureOffsetU, textureOffsetV, x, y, z, sizeX, sizeY, sizeZ, extra, mirror));
+        cuboids.add(new class_628(x, y, z, sizeX, sizeY, sizeZ));
     }
 
     public void method_2845(class_630 part) {
@@ -71,22 +65,14 @@ public class class_630 {
         public final float field_3648;
         public final float field_3647;
         public final float field_3646;
-        final int u;
-        final int v;
-        final float extra;
-        final boolean mirror;
 
-        class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra, boolean mirror) {
-            this.u = u;
-            this.v = v;
+        class_628(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
             this.field_3645 = x;
             this.field_3644 = y;
             this.field_3643 = z;
             this.field_3648 = x + sizeX;
             this.field_3647 = y + sizeY;
             this.field_3646 = z + sizeZ;
-            this.extra = extra;
-            this.mirror = mirror;
         }
     }
 }

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    final class_898 dispatcher;
-    float shadowRadius;
-
     protected class_897(class_898 dispatcher) {
-        this.dispatcher = dispatcher;
     }
 
     public abstract class_2960 method_3931(T entity);

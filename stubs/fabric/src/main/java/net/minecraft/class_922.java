@@ -9,7 +9,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     public class_922(class_898 dispatcher, M model, float shadowRadius) {
         super(dispatcher);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     public M method_4038() {
