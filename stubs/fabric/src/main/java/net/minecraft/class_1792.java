@@ -7,18 +7,10 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 
-    final class_1761 group;
     final int maxCount;
-    final class_1792 recipeRemainder;
-    final class_4174 foodComponent;
-    final boolean fireproof;
 
     public class_1792(class_1793 settings) {
-        this.group = settings.group;
         this.maxCount = settings.maxCount;
-        this.recipeRemainder = settings.recipeRemainder;
-        this.foodComponent = settings.foodComponent;
-        this.fireproof = settings.fireproof;
     }
 
     public boolean method_7855(class_3494<class_1792> tag) {
@@ -36,14 +28,9 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        protected class_1761 group;
         protected int maxCount = 64;
-        protected class_1792 recipeRemainder;
-        protected class_4174 foodComponent;
-        protected boolean fireproof;
 
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
 
@@ -53,7 +40,6 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
             return this;
         }
     }

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_3504<SC extends class_3531> {
-    public final class_3523<SC> field_15610;
     public final SC field_15609;
 
     public class_3504(class_3523<SC> surfaceBuilder, SC config) {
-        this.field_15610 = surfaceBuilder;
         this.field_15609 = config;
     }
 }

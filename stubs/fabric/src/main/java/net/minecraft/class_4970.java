@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,18 +41,9 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        protected class_3614 material;
-        protected class_3620 materialColor;
-        protected float hardness;
-        protected float resistance;
-        protected class_2498 soundGroup = class_2498.field_11544;
-        protected boolean toolRequired;
         protected float jumpVelocityMultiplier = 1.0F;
-        protected final Map<class_3494<class_1792>, Integer> toolLevels = new HashMap<>();
 
         protected class_2251(class_3614 material, class_3620 color) {
-            this.material = material;
-            this.materialColor = color;
         }
 
         static class_2251 of(class_3614 material) {
@@ -61,20 +51,9 @@ public abstract class class_4970 {
         }
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 settings = new class_2251(block.settings.material, block.settings.materialColor);
-            settings.copyFrom(block.settings);
+            class_2251 settings = new class_2251(null, null);
+            settings.jumpVelocityMultiplier = block.settings.jumpVelocityMultiplier;
             return settings;
-        }
-
-        protected void copyFrom(class_2251 other) {
-            material = other.material;
-            materialColor = other.materialColor;
-            hardness = other.hardness;
-            resistance = other.resistance;
-            soundGroup = other.soundGroup;
-            toolRequired = other.toolRequired;
-            jumpVelocityMultiplier = other.jumpVelocityMultiplier;
-            toolLevels.putAll(other.toolLevels);
         }
     }
 

@@ -7,17 +7,14 @@ import net.minecraft.class_4174;
 
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings group(class_1761 group) {
-        this.group = group;
         return this;
     }
 
     public FabricItemSettings food(class_4174 foodComponent) {
-        this.foodComponent = foodComponent;
         return this;
     }
 
     public FabricItemSettings fireproof() {
-        this.fireproof = true;
         return this;
     }
 }

@@ -18,23 +18,18 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings strength(float hardness, float resistance) {
-        this.hardness = hardness;
-        this.resistance = resistance;
         return this;
     }
 
     public FabricBlockSettings sounds(class_2498 group) {
-        this.soundGroup = group;
         return this;
     }
 
     public FabricBlockSettings requiresTool() {
-        this.toolRequired = true;
         return this;
     }
 
     public FabricBlockSettings breakByTool(class_3494<class_1792> tag, int miningLevel) {
-        this.toolLevels.put(tag, miningLevel);
         return this;
     }
 }
