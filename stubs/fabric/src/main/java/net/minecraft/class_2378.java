@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.16: class_2378 (Registry).
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.method_29180(new class_2960("worldgen/biome"));
     public static final class_2378<class_3414> field_11156 = new class_2378<>("sound_event", null);
     public static final class_2378<class_3611> field_11154 = new class_2378<>("fluid", "empty");
@@ -47,10 +45,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public Set<class_2960> method_10235() {
         return byId.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return new ArrayList<>(byId.values()).iterator();
     }
 }

@@ -36,7 +36,6 @@ public abstract class class_2688<O, S> {
         return manager.with(values, property, value);
     }
 
-
     @Override
     public String toString() {
         return owner + "" + values;
