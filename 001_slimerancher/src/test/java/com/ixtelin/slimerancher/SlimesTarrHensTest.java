@@ -96,7 +96,7 @@ class SlimesTarrHensTest {
 	}
 
 	long fedSounds() {
-		return world.getPlayedSounds().stream().filter(s -> s.sound.getRegistryName().func_110623_a().equals("slimerancher.entity.slime.fed")).count();
+		return world.getPlayedSounds().stream().filter(s -> s.getRegistryName().func_110623_a().equals("slimerancher.entity.slime.fed")).count();
 	}
 
 	void tick(Entity entity, int times) {

@@ -28,27 +28,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final SoundType field_149762_H;
-	protected final int field_149784_t;
-	protected final boolean field_196274_w;
 	private final boolean notSolid;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		field_149764_J = properties.material;
-		field_149782_v = properties.hardness;
-		field_149781_w = properties.resistance;
-		field_149762_H = properties.soundType;
-		field_149784_t = properties.lightValue;
-		field_196274_w = properties.blocksMovement;
 		notSolid = properties.notSolid;
-		harvestLevel = properties.harvestLevel;
-		harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_206893_a(BlockState::new);
@@ -90,10 +76,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return VoxelShapes.func_197868_b();
 	}
 
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_196274_w ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -121,32 +103,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return new ItemStack(this);
 	}
 
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
 	}
 
 	@Override
@@ -156,14 +118,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement = true;
 		private boolean notSolid;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -174,27 +129,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			notSolid = true;
 			return this;
 		}
@@ -205,12 +155,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

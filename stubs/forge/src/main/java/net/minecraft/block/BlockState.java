@@ -28,14 +28,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
@@ -70,10 +62,6 @@ public class BlockState {
 
 	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
 		return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_149782_v;
 	}
 
 	public boolean func_196953_a(BlockItemUseContext context) {

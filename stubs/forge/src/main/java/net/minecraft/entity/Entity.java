@@ -30,7 +30,6 @@ public abstract class Entity {
 	public float field_70143_R;
 	private double posX, posY, posZ;
 	private int fire;
-	private boolean noGravity;
 	private final EntitySize size;
 	private final float eyeHeight;
 
@@ -41,10 +40,6 @@ public abstract class Entity {
 		if (world != null)
 			field_71093_bK = world.func_201675_m().func_186058_p();
 		eyeHeight = func_213316_a(Pose.STANDING, size);
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -102,14 +97,6 @@ public abstract class Entity {
 			fire = seconds * 20;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0 && !func_70045_F();
 	}
@@ -127,11 +114,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -168,10 +150,6 @@ public abstract class Entity {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {

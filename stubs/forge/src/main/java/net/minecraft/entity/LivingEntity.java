@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return handInventory[hand.ordinal()];
 	}
@@ -119,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
 	}
 
 	@Override

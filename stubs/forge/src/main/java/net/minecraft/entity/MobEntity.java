@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70715_bh;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean persistenceRequired;
 	private boolean noAI;
 	private LivingEntity attackTarget;
 
@@ -50,16 +49,7 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -89,14 +79,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	public boolean func_205019_a(IWorldReader world) {

@@ -31,7 +31,7 @@ public class World implements IWorld {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<World.PlayedSound> sounds = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -62,12 +62,6 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		boolean wasAir = func_175623_d(pos);
-		func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		return !wasAir;
-	}
-
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -86,14 +80,10 @@ public class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new World.PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(sound);
 	}
 
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
-	public List<World.PlayedSound> getPlayedSounds() {
+	public List<SoundEvent> getPlayedSounds() {
 		return Collections.unmodifiableList(sounds);
 	}
 
@@ -109,14 +99,6 @@ public class World implements IWorld {
 		return field_73011_w;
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		dayTime = time;
 	}
@@ -127,10 +109,6 @@ public class World implements IWorld {
 
 	public Difficulty func_175659_aa() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public boolean func_226660_f_(BlockPos pos) {
@@ -147,24 +125,5 @@ public class World implements IWorld {
 			if (e != entity && !e.field_70128_L && shape.func_197756_d().stream().anyMatch(box -> e.func_174813_aQ().func_72326_a(box)))
 				return false;
 		return true;
-	}
-
-	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x, y, z;
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
-
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	private static int nextId = 3;
-
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		DimensionType dimension = new DimensionType(nextId++, "", name.func_110624_b() + "/" + name.func_110623_a(), type.getFactory(), hasSkyLight);
+		DimensionType dimension = new DimensionType(type.getFactory(), hasSkyLight);
 		return dimension.setRegistryName(name);
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 	}
@@ -24,19 +22,9 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void func_174869_p() {
-		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 
@@ -39,16 +39,8 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
@@ -75,10 +67,5 @@ public class PlayerEntity extends LivingEntity {
 			for (Entity entity : field_70170_p.func_217357_a(Entity.class, box))
 				if (entity != this && !entity.field_70128_L)
 					entity.func_70100_b_(this);
-	}
-
-	@Override
-	public boolean func_96092_aw() {
-		return !field_71075_bZ.field_75100_b;
 	}
 }

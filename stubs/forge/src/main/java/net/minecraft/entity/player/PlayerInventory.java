@@ -9,15 +9,9 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = filled(36);
-	public final List<ItemStack> field_70460_b = filled(4);
 	public final List<ItemStack> field_184439_c = filled(1);
-	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_184439_c);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		field_70458_d = player;
-	}
 
 	private static List<ItemStack> filled(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -27,29 +21,6 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	public int func_70302_i_() {
-		return 41;
-	}
-
-	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: net.minecraft.entity.ai.attributes.AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,19 +11,11 @@ public class AbstractAttributeMap {
 		return attributesByName.get(attribute.func_111108_a());
 	}
 
-	public IAttributeInstance func_111152_a(String name) {
-		return attributesByName.get(name);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributesByName.values();
 	}
 }

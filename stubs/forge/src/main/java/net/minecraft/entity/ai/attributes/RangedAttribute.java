@@ -2,14 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
@@ -26,9 +24,5 @@ public class RangedAttribute implements IAttribute {
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 }
