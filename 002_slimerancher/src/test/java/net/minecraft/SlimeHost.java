@@ -59,8 +59,4 @@ public final class SlimeHost {
     public static class_1355 goals(class_1308 mob) {
         return mob.field_6201;
     }
-
-    public static class_1355 targets(class_1308 mob) {
-        return mob.field_6185;
-    }
 }
