@@ -2,20 +2,16 @@
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033(0, -1, 0),
-    field_11036(0, 1, 0),
-    field_11043(0, 0, -1),
-    field_11035(0, 0, 1),
-    field_11039(-1, 0, 0),
-    field_11034(1, 0, 0);
+    field_11033(0),
+    field_11036(0),
+    field_11043(-1),
+    field_11035(1),
+    field_11039(0),
+    field_11034(0);
 
-    final int x;
-    final int y;
     final int z;
 
-    class_2350(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
+    class_2350(int z) {
         this.z = z;
     }
 
