@@ -10,28 +10,12 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightMapType,
 			EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(heightMapType, placementType, predicate)) != null)
+		if (REGISTRY.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-	}
-
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {
@@ -40,17 +24,5 @@ public class EntitySpawnPlacementRegistry {
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
-	}
-
-	static class Entry {
-		private final Heightmap.Type type;
-		private final EntitySpawnPlacementRegistry.PlacementType placementType;
-		private final IPlacementPredicate<?> predicate;
-
-		Entry(Heightmap.Type type, EntitySpawnPlacementRegistry.PlacementType placementType, IPlacementPredicate<?> predicate) {
-			this.type = type;
-			this.placementType = placementType;
-			this.predicate = predicate;
-		}
 	}
 }

@@ -5,8 +5,4 @@ import net.minecraft.block.BlockState;
 
 public interface IFluidState {
 	BlockState func_206883_i();
-
-	default boolean func_206888_e() {
-		return !func_206883_i().func_185904_a().func_76224_d();
-	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final List<Pair<EffectInstance, Float>> effects;
 
-	private Food(int value, float saturation, boolean meat, List<Pair<EffectInstance, Float>> effects) {
+	private Food(int value, float saturation, List<Pair<EffectInstance, Float>> effects) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.effects = effects;
 	}
 
@@ -28,10 +26,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public List<Pair<EffectInstance, Float>> func_221464_f() {
 		return effects;
 	}
@@ -39,7 +33,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
 
 		public Food.Builder func_221456_a(int value) {
@@ -53,7 +46,6 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
@@ -63,7 +55,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, effects);
+			return new Food(value, saturation, effects);
 		}
 	}
 }

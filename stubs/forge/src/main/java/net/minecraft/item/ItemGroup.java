@@ -27,15 +27,9 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151133_ar);
 		}
 	};
-	private final String tabLabel;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	public ItemStack func_151244_d() {

@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public EffectInstance(Effect potion, int duration) {
@@ -17,7 +15,7 @@ public class EffectInstance {
 	}
 
 	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier);
+		this(other.potion, other.duration, 0);
 	}
 
 	public Effect func_188419_a() {
@@ -26,9 +24,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,26 +9,16 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final List<IProperty<?>> properties;
 	private final S baseState;
 
-	private StateContainer(O owner, List<IProperty<?>> properties, S baseState) {
-		this.owner = owner;
+	private StateContainer(List<IProperty<?>> properties, S baseState) {
 		this.properties = properties;
 		this.baseState = baseState;
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public IProperty<?> func_185920_a(String name) {
@@ -53,7 +42,7 @@ public class StateContainer<O, S> {
 			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (IProperty<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(owner, Collections.unmodifiableList(properties), factory.apply(owner, values));
+			return new StateContainer<>(Collections.unmodifiableList(properties), factory.apply(owner, values));
 		}
 	}
 }

@@ -24,10 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Direction func_176746_e() {
 		switch (this) {
 			case NORTH:

@@ -48,8 +48,7 @@ public final class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType",
-			"net.minecraft.world.biome.Biomes", "net.minecraft.util.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType"};
 	private static StandInLoader loaded;
 
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -14,10 +14,6 @@ public class RenderTypeLookup {
 		return TYPES_BY_BLOCK.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_());
 	}
 
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return func_228390_a_(state) == type;
-	}
-
 	public static void setRenderLayer(Block block, RenderType type) {
 		TYPES_BY_BLOCK.put(block, type);
 	}

@@ -20,19 +20,11 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toArray(Item[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
 		if (items.length == 0)
 			return stack.func_190926_b();
 		return Arrays.asList(items).contains(stack.func_77973_b());
-	}
-
-	public boolean func_203189_d() {
-		return items.length == 0;
 	}
 }

@@ -19,7 +19,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
@@ -48,10 +47,6 @@ public class ModelRenderer {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
-	}
-
-	public void func_78792_a(ModelRenderer child) {
-		field_78805_m.add(child);
 	}
 
 	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {

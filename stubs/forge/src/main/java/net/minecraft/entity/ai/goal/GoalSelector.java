@@ -35,8 +35,4 @@ public class GoalSelector {
 			if (g.func_220773_g())
 				g.func_220772_j().func_75246_d();
 	}
-
-	public void func_85156_a(Goal goal) {
-		field_220892_d.removeIf(g -> g.func_220772_j() == goal);
-	}
 }

@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape && ((VoxelShape) o).boxes.equals(boxes);

@@ -10,9 +10,6 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-	private ChunkPos chunk;
-	private Random random;
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
 		this.mirror = mirror;
@@ -25,17 +22,14 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -45,9 +39,5 @@ public class PlacementSettings {
 
 	public Rotation func_186215_c() {
 		return rotation;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
 	}
 }

@@ -10,11 +10,6 @@ import net.minecraft.world.IWorld;
 
 public class Template {
 	final List<Template.BlockInfo> blocks = new ArrayList<>();
-	BlockPos size = new BlockPos(0, 0, 0);
-
-	public BlockPos func_186259_a() {
-		return size;
-	}
 
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		for (Template.BlockInfo info : blocks) {

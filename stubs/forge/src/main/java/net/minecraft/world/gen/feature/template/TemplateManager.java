@@ -44,8 +44,6 @@ public class TemplateManager {
 		try (InputStream stream = in) {
 			CompoundBinaryTag tag = BinaryTagIO.unlimitedReader().read(stream, BinaryTagIO.Compression.GZIP);
 			Template template = new Template();
-			ListBinaryTag size = tag.getList("size");
-			template.size = new BlockPos(size.getInt(0), size.getInt(1), size.getInt(2));
 			List<BlockState> palette = new ArrayList<>();
 			for (BinaryTag entry : tag.getList("palette")) {
 				CompoundBinaryTag c = (CompoundBinaryTag) entry;
