@@ -12,10 +12,6 @@ public abstract class class_2769<T extends Comparable<T>> {
         this.values = values;
     }
 
-    String name() {
-        return name;
-    }
-
     List<T> values() {
         return values;
     }
