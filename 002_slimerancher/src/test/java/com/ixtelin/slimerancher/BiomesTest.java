@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import net.fabricmc.loader.StandInLoader;
@@ -75,5 +76,19 @@ class BiomesTest {
         assertEquals("monster phosphor_slime 10 3-10\ncreature pink_slime 10 3-10\ncreature tabby_slime 5 1-5\ncreature boom_slime 5 1-5\ncreature honey_slime 2 1-5\ncreature gold_slime 5 1-5\nwater_creature puddle_slime 5 1-4\n",
                 spawns(mossBlanket.method_30966()));
         assertEquals("", spawns(slimeSea.method_30966()));
+    }
+
+    @Test
+    void spawnHelpersAddTheirSlimesToTheBuilder() {
+        List<Consumer<class_5483.class_5496>> helpers = List.of(SlimeRancherMod::addDryReefSlimes, SlimeRancherMod::addIndigoQuarrySlimes, SlimeRancherMod::addMossBlanketSlimes);
+        List<String> added = helpers.stream().map(helper -> {
+            class_5483.class_5496 builder = new class_5483.class_5496();
+            helper.accept(builder);
+            return spawns(builder.method_31007());
+        }).collect(Collectors.toList());
+        assertEquals(List.of(
+                "monster phosphor_slime 10 3-10\ncreature pink_slime 10 3-10\ncreature rock_slime 5 1-5\ncreature tabby_slime 5 1-5\ncreature gold_slime 1 1-1\nwater_creature puddle_slime 5 1-4\n",
+                "monster phosphor_slime 10 3-10\ncreature pink_slime 10 3-10\ncreature rock_slime 5 1-5\ncreature boom_slime 5 1-5\ncreature rad_slime 2 1-5\ncreature gold_slime 1 1-1\nwater_creature puddle_slime 5 1-4\n",
+                "monster phosphor_slime 10 3-10\ncreature pink_slime 10 3-10\ncreature tabby_slime 5 1-5\ncreature boom_slime 5 1-5\ncreature honey_slime 2 1-5\ncreature gold_slime 1 1-1\nwater_creature puddle_slime 5 1-4\n"), added);
     }
 }
