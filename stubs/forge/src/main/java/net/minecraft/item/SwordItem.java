@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float field_200896_b;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		field_200896_b = attackSpeed;
 	}
 
 	public float func_200894_d() {

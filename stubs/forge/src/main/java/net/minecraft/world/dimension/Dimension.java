@@ -4,14 +4,10 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public class Dimension {
-	protected final World field_76579_a;
 	private final DimensionType type;
-	private final float lightBrightness;
 
 	public Dimension(World world, DimensionType type, float lightBrightness) {
-		field_76579_a = world;
 		this.type = type;
-		this.lightBrightness = lightBrightness;
 	}
 
 	public DimensionType func_186058_p() {

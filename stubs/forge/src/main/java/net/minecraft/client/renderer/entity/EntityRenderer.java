@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 

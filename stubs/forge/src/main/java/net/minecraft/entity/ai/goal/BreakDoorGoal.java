@@ -7,12 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	protected final MobEntity field_75356_a;
-	private final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
-		field_75356_a = entity;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	public boolean func_75250_a() {

@@ -12,13 +12,11 @@ public class BreedGoal extends Goal {
 	protected final AnimalEntity field_75390_d;
 	protected final World field_75394_a;
 	protected AnimalEntity field_75391_e;
-	private final double moveSpeed;
 	private int spawnBabyDelay;
 
 	public BreedGoal(AnimalEntity animal, double speed) {
 		field_75390_d = animal;
 		field_75394_a = animal.field_70170_p;
-		moveSpeed = speed;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

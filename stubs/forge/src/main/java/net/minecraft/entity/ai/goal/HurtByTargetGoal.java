@@ -7,19 +7,12 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
-	private boolean entityCallsForHelp;
-	private Class<?>[] reinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true);
-		excludedReinforcementTypes = excludeReinforcementTypes;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		entityCallsForHelp = true;
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 

@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		field_75441_b = creature;
-		speedTowardsTarget = speed;
-		longMemory = useLongMemory;
 	}
 
 	public boolean func_75250_a() {

@@ -5,11 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
 	protected final CreatureEntity field_75267_a;
-	protected final double field_75265_b;
 
 	public PanicGoal(CreatureEntity creature, double speed) {
 		field_75267_a = creature;
-		field_75265_b = speed;
 	}
 
 	public boolean func_75250_a() {

@@ -5,10 +5,8 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		field_75299_d = mob;
-		field_75297_f = checkSight;
 	}
 }

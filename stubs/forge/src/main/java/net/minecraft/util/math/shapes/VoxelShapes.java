@@ -6,10 +6,6 @@ import java.util.Collections;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public final class VoxelShapes {
-	public static VoxelShape func_197880_a() {
-		return new VoxelShape(Collections.emptyList());
-	}
-
 	public static VoxelShape func_197868_b() {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
