@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: net.minecraft.entity.LivingEntity.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;

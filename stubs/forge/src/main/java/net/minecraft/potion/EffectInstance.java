@@ -10,10 +10,6 @@ public class EffectInstance {
 		this.duration = duration;
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(EffectInstance other) {
 		this(other.potion, other.duration, 0);
 	}

@@ -10,9 +10,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 
-	public ModelRenderer(Model model) {
-	}
-
 	public ModelRenderer(Model model, int texOffX, int texOffY) {
 	}
 

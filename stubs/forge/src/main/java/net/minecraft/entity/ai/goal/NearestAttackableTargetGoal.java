@@ -12,10 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> field_75307_b;
 	protected LivingEntity field_75309_a;
 
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this(goalOwner, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight);
 		field_75307_b = targetClass;
