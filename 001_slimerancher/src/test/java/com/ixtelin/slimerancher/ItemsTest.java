@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.ixtelin.slimerancher.block.CorralBlock;
 import com.ixtelin.slimerancher.entity.PinkSlimeEntity;
-import com.ixtelin.slimerancher.item.BriarMeatItem;
 import com.ixtelin.slimerancher.item.CuberryItem;
 import com.ixtelin.slimerancher.item.PinkPlortItem;
 import com.ixtelin.slimerancher.item.PinkSwordItem;
@@ -21,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.SwordItem;
-import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
@@ -42,7 +40,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodsFeedThePlayerAndMeatsRunTheirProcedureWhenEaten() {
+	void foodsFeedThePlayer() {
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
@@ -50,9 +48,6 @@ class ItemsTest {
 		assertEquals(1, CuberryItem.block.func_77654_b(cuberries, world, player).func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(7.4f, player.func_71024_bL().func_75115_e(), 1e-5);
-		for (int i = 0; i < 200 && !player.func_70644_a(Effects.field_76438_s); i++)
-			BriarMeatItem.block.func_77654_b(new ItemStack(BriarMeatItem.block), world, player);
-		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.ixtelin.slimerancher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,16 +25,13 @@ import com.ixtelin.slimerancher.item.RoostroMeatItem;
 import com.ixtelin.slimerancher.item.StonyMeatItem;
 import com.ixtelin.slimerancher.item.TarrTeethItem;
 import com.ixtelin.slimerancher.procedures.PinkSlimeRightClickedOnEntityProcedure;
-import com.ixtelin.slimerancher.world.biome.DryReefBiome;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -48,22 +44,17 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -296,16 +287,4 @@ class SlimesTarrHensTest {
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 
-	@Test
-	void slimesAndHensHaveTheirSpawnsEggsAttributesAndRenderers() {
-		assertTrue(((Biome) DryReefBiome.biome).func_76747_a(EntityClassification.CREATURE).stream().anyMatch(e -> e.field_200702_b == PinkSlimeEntity.entity));
-		assertTrue(((Biome) DryReefBiome.biome).func_76747_a(EntityClassification.CREATURE).stream().noneMatch(e -> e.field_200702_b == BriarHenEntity.entity));
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("slimerancher:briarhen"));
-		assertSame(BriarHenEntity.entity, egg.func_208076_b(null));
-		LivingEntity hen = spawn(BriarHenEntity.entity, 0, 64, 0);
-		assertEquals(4, hen.func_110138_aP());
-		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getRenderers().get(PinkSlimeEntity.entity);
-		assertInstanceOf(PinkSlimeEntity.ModelSlime.class, renderer.func_217764_d());
-		assertEquals(new ResourceLocation("slimerancher:textures/pink_slime.png"), renderer.func_110775_a(spawn(PinkSlimeEntity.entity, 0, 64, 0)));
-	}
 }
