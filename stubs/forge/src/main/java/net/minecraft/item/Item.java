@@ -17,14 +17,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Food food;
 	private final int maxDamage;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		food = properties.food;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -81,7 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Food food;
 		private int maxDamage;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -106,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

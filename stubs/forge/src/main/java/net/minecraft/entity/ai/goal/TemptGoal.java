@@ -8,16 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
 	protected final CreatureEntity field_75284_a;
-	private final double speed;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 	protected PlayerEntity field_75289_h;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 		field_75284_a = creature;
-		this.speed = speed;
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	protected boolean func_188508_a(ItemStack stack) {
