@@ -16,10 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 			return config.field_214690_b.func_215093_a(world, generator, random, pos, config.field_214689_a);
 		}
 	};
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

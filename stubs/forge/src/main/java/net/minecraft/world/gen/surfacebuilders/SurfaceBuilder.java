@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>(d -> null);
-	private final Function<Dynamic<?>, ? extends C> configFactory;
 
 	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
-		this.configFactory = configFactory;
 	}
 }
