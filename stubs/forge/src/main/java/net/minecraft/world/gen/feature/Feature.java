@@ -16,6 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 			return config.field_214690_b.func_215093_a(world, generator, random, pos, config.field_214689_a);
 		}
 	};
+
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 
