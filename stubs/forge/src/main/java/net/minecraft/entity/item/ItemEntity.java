@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
+
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 	}
