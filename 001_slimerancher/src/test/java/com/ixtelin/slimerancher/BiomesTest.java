@@ -47,7 +47,8 @@ class BiomesTest {
 		assertEquals(IndigoStoneBlock.block.func_176223_P(), quarry.func_203944_q().func_204109_b());
 		assertEquals(List.of(0.1f, 0.2f, 0.5f, 0f, 4159204, 329011, Biome.RainType.NONE, Biome.Category.NONE), List.of(reef.func_185355_j(), reef.func_185360_m(),
 				reef.func_185353_n(), reef.func_76727_i(), reef.func_185361_o(), reef.func_204274_p(), reef.func_201851_b(), reef.func_201856_s()));
-		assertTrue(spawns(reef).containsAll(Set.of("minecraft:chicken 15 1 5", "slimerancher:pinkslime 20 3 30")));
+		assertEquals(Set.of("minecraft:chicken 15 1 5", "slimerancher:pinkslime 20 3 30", "slimerancher:rockslime 20 3 30", "slimerancher:tabbyslime 19 2 20",
+				"slimerancher:phosphorslime 20 3 30", "slimerancher:luckyslime 1 1 1", "slimerancher:stonyhen 20 3 30", "slimerancher:roostro 20 3 30"), spawns(reef));
 		assertTrue(spawns(quarry).contains("slimerancher:pinkslime 20 3 30"));
 		assertEquals(Set.of(PogofruitBushStructure.class, CuberryTreeStructure.class, HeartBeetSpawnStructure.class), structures(reef));
 		assertEquals(Set.of(PogofruitBushStructure.class, HeartBeetSpawnStructure.class), structures(quarry));
