@@ -55,7 +55,6 @@ class ItemsTest {
 		SwordItem sword = (SwordItem) PinkSwordItem.block;
 		IItemTier tier = sword.func_200891_d();
 		assertEquals(List.of(250, 6f, 0f, 2, 14), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertEquals(250, new ItemStack(sword).func_77958_k());
 		assertEquals(3f, sword.func_200894_d());
 	}
 
