@@ -112,15 +112,9 @@ public final class StandInLoader {
 		ModLoadingContext.get().setActiveNamespace(null);
 	}
 
-	private void registerVanilla() throws IllegalAccessException {
+	private void registerVanilla() throws ReflectiveOperationException {
 		for (String name : VANILLA) {
-			Class<?> holder;
-			try {
-				holder = Class.forName(name, true, loader);
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			for (Field field : holder.getFields()) {
+			for (Field field : Class.forName(name, true, loader).getFields()) {
 				if (!Modifier.isStatic(field.getModifiers()))
 					continue;
 				Object value = field.get(null);
