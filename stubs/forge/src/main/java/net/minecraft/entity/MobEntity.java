@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -29,8 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 		field_70714_bg = new GoalSelector();
 		field_70715_bh = new GoalSelector();
-		field_70765_h = new MovementController(this);
-		field_70699_by = new GroundPathNavigator(this, world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
