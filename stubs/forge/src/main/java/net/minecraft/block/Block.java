@@ -136,10 +136,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return this;
-		}
-
 		public Block.Properties func_200951_a(int lightValue) {
 			return this;
 		}
