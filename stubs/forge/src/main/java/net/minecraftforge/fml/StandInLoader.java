@@ -48,7 +48,8 @@ public final class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.entity.EntityType",
+			"net.minecraft.util.SoundEvents"};
 	private static StandInLoader loaded;
 
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();

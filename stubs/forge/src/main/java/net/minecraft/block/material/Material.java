@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151586_h = new Material(false, true, true);
 	public static final Material field_151585_k = new Material(false, false, false);
 	public static final Material field_151576_e = new Material(true, false, false);
+	public static final Material field_151578_c = new Material(true, false, false);
 	public static final Material field_151577_b = new Material(true, false, false);
 	public static final Material field_151567_E = new Material(false, false, false);
 	private final boolean solid;
