@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -49,12 +50,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -287,4 +290,12 @@ class SlimesTarrHensTest {
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void theBriarHenHasItsAttributesAndRenderer() {
+		LivingEntity hen = spawn(BriarHenEntity.entity, 0, 64, 0);
+		assertEquals(4, hen.func_110143_aJ());
+		EntityRenderer renderer = RenderingRegistry.getRenderers().get(BriarHenEntity.entity);
+		assertEquals(new ResourceLocation("slimerancher:textures/briar_hen.png"), renderer.func_110775_a(hen));
+	}
 }
