@@ -34,7 +34,17 @@ public class class_1400<T extends class_1309> extends class_1352 {
     }
 
     @Override
+    public boolean method_6266() {
+        return mob.method_5968() != null && mob.method_5968().method_5805();
+    }
+
+    @Override
     public void method_6269() {
         mob.method_5980(targetEntity);
+    }
+
+    @Override
+    public void method_6270() {
+        mob.method_5980(null);
     }
 }

@@ -19,6 +19,6 @@ public class class_2404 extends class_2248 {
     @Override
     class_3610 getFluidState(class_2680 state) {
         int level = state.method_11654(LEVEL);
-        return level == 0 ? fluid.getStill(false) : fluid.getFlowing(Math.max(1, 8 - Math.min(level, 8)), level >= 8);
+        return level == 0 ? fluid.getStill(false) : fluid.getFlowing(level >= 8 ? 8 : 8 - level, level >= 8);
     }
 }

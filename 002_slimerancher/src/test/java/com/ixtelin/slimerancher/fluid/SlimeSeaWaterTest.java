@@ -56,6 +56,13 @@ class SlimeSeaWaterTest {
         assertEquals(5, sideFluid.method_15761());
         assertSame(world.method_8320(side), sideFluid.method_15759());
 
+        class_2338 below = new class_2338(1, 63, 0);
+        world.method_8501(below, sourceBlock.method_11657(class_2741.field_12538, 8));
+        class_3610 fallingFluid = world.method_8316(below);
+        assertSame(flowing, fallingFluid.method_15772());
+        assertEquals(8, fallingFluid.method_15761());
+        assertSame(world.method_8320(below), fallingFluid.method_15759());
+
         assertSame(class_2378.field_11142.method_10223(SlimeRancherMod.id("slime_sea_water_bucket")), flowing.method_15774());
         assertEquals(5, still.method_15789(world));
         assertEquals(100.0F, sideFluid.method_15760());

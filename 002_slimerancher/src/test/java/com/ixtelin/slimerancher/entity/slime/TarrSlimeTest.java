@@ -27,15 +27,18 @@ class TarrSlimeTest {
     }
 
     @Test
-    void tarrKillsASlimeWithOneHitAndATarrIsSummonedAboveIt() {
+    void tarrKillsASlimeWithOneHitAndATarrIsSummonedAboveItThenTurnsOnTheNext() {
         class_3218 world = SlimeHost.world(18000);
         TarrSlimeEntity tarr = SlimeHost.spawn(SlimeRancherMod.TARR_SLIME, world, 0.5, 64, 0.5);
         PinkSlimeEntity pink = SlimeHost.spawn(SlimeRancherMod.PINK_SLIME, world, 2.5, 64, 0.5);
+        RockSlimeEntity rock = SlimeHost.spawn(SlimeRancherMod.ROCK_SLIME, world, 4.0, 64, 0.5);
         tarr.method_5773();
         assertSame(pink, tarr.method_5968());
         assertFalse(pink.method_5805());
         List<String> tarrs = SlimeHost.entities(world).stream().filter(e -> e instanceof TarrSlimeEntity).map(e -> e.method_19538().toString()).collect(Collectors.toList());
         assertEquals(List.of("(0.5, 64.0, 0.5)", "(0.5, 65.75, 0.5)"), tarrs);
+        tarr.method_5773();
+        assertSame(rock, tarr.method_5968());
     }
 
     @Test
