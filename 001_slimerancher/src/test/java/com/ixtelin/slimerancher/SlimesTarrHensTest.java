@@ -204,6 +204,7 @@ class SlimesTarrHensTest {
 		List<TarrEntity.CustomEntity> tarrs = world.func_217357_a(TarrEntity.CustomEntity.class, null);
 		assertEquals(2, tarrs.size());
 		assertEquals(List.of(10.0, 64.0, 10.0), List.of(tarrs.get(1).func_226277_ct_(), tarrs.get(1).func_226278_cu_(), tarrs.get(1).func_226281_cx_()));
+		assertSame(TarrTeethItem.block, tarrs.get(1).func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -6,6 +6,10 @@ import com.ixtelin.slimerancher.entity.TarrEntity;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
 @SlimeRancherModElements.ModElement.Tag
@@ -38,6 +42,9 @@ public class TarrThisEntityKillsAnotherOneProcedure extends SlimeRancherModEleme
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TarrEntity.CustomEntity(TarrEntity.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(entityToSpawn.func_180425_c()), SpawnReason.MOB_SUMMONED,
+						(ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	public boolean field_70122_E;
-	public float field_70143_R;
 	private double posX, posY, posZ;
 	private int fire;
 	private final EntitySize size;
@@ -139,13 +138,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= (float) y;
-		}
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {

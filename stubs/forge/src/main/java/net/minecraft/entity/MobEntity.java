@@ -9,10 +9,8 @@ import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -76,10 +74,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
-	}
-
-	public boolean func_205019_a(IWorldReader world) {
-		return !world.func_180495_p(func_180425_c()).func_185904_a().func_76224_d() && world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, COMMAND
+	NATURAL, MOB_SUMMONED
 }

@@ -111,6 +111,10 @@ public class World implements IWorld {
 		return difficulty;
 	}
 
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
 	public boolean func_226660_f_(BlockPos pos) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().func_177958_n() == pos.func_177958_n() && e.getKey().func_177952_p() == pos.func_177952_p()
 				&& e.getKey().func_177956_o() > pos.func_177956_o() && !e.getValue().func_196958_f());
