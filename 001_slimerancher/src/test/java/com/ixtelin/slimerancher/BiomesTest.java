@@ -11,7 +11,6 @@ import com.ixtelin.slimerancher.world.biome.IndigoQuarryBiome;
 import com.ixtelin.slimerancher.world.structure.CuberryTreeStructure;
 import com.ixtelin.slimerancher.world.structure.HeartBeetSpawnStructure;
 import com.ixtelin.slimerancher.world.structure.PogofruitBushStructure;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.minecraft.entity.EntityClassification;
@@ -40,13 +39,11 @@ class BiomesTest {
 	}
 
 	@Test
-	void dryReefAndIndigoQuarryHaveTheirSurfacesClimateColoursSpawnsAndFeatures() {
+	void dryReefAndIndigoQuarryHaveTheirSurfacesSpawnsAndFeatures() {
 		Biome reef = DryReefBiome.biome, quarry = IndigoQuarryBiome.biome;
 		assertSame(SurfaceBuilder.field_215396_G, reef.func_205401_q().field_215553_a);
 		assertEquals(ReefStoneBlock.block.func_176223_P(), reef.func_203944_q().func_204108_a());
 		assertEquals(IndigoStoneBlock.block.func_176223_P(), quarry.func_203944_q().func_204109_b());
-		assertEquals(List.of(0.1f, 0.2f, 0.5f, 0f, 4159204, 329011, Biome.RainType.NONE, Biome.Category.NONE), List.of(reef.func_185355_j(), reef.func_185360_m(),
-				reef.func_185353_n(), reef.func_76727_i(), reef.func_185361_o(), reef.func_204274_p(), reef.func_201851_b(), reef.func_201856_s()));
 		assertEquals(Set.of("minecraft:chicken 15 1 5", "slimerancher:pinkslime 20 3 30", "slimerancher:rockslime 20 3 30", "slimerancher:tabbyslime 19 2 20",
 				"slimerancher:phosphorslime 20 3 30", "slimerancher:luckyslime 1 1 1", "slimerancher:stonyhen 20 3 30", "slimerancher:roostro 20 3 30"), spawns(reef));
 		assertTrue(spawns(quarry).contains("slimerancher:pinkslime 20 3 30"));

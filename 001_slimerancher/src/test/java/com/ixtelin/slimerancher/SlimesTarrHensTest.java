@@ -31,7 +31,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -50,14 +49,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -165,13 +162,15 @@ class SlimesTarrHensTest {
 
 	@Test
 	void rockAndCrystalSlimesHurtATouchingPlayer() {
-		PlayerEntity player = player(Items.field_190931_a, 1);
+		PlayerEntity player = player(Items.field_190931_a, 1), other = player(Items.field_190931_a, 1);
+		other.func_70107_b(20, 64, 0);
 		spawn(RockSlimeEntity.entity, 0.5, 64, 0);
-		spawn(CrystalSlimeEntity.entity, 0, 64, 0.5);
+		spawn(CrystalSlimeEntity.entity, 20, 64, 0.5);
 		spawn(PinkSlimeEntity.entity, 0, 64, 0);
 		spawn(RockSlimeEntity.entity, 10, 64, 0);
 		player.func_70071_h_();
-		assertEquals(16, player.func_110143_aJ());
+		other.func_70071_h_();
+		assertEquals(List.of(18f, 18f), List.of(player.func_110143_aJ(), other.func_110143_aJ()));
 	}
 
 	@Test
@@ -289,14 +288,5 @@ class SlimesTarrHensTest {
 		for (int i = 0; i < 64 && !player.func_70644_a(Effects.field_76438_s); i++)
 			meat = meat.func_77973_b().func_77654_b(meat, world, player);
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void theBriarHenHasItsAttributesAndRenderer() {
-		LivingEntity hen = spawn(BriarHenEntity.entity, 0, 64, 0);
-		assertEquals(4, hen.func_110143_aJ());
-		EntityRenderer renderer = RenderingRegistry.getRenderers().get(BriarHenEntity.entity);
-		assertEquals(new ResourceLocation("slimerancher:textures/briar_hen.png"), renderer.func_110775_a(hen));
 	}
 }

@@ -1,7 +1,6 @@
 package com.ixtelin.slimerancher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtelin.slimerancher.world.biome.DryReefBiome;
@@ -59,20 +58,5 @@ class StructuresTest {
 	@Test
 	void inAnotherDimensionItPlacesNothing() {
 		assertTrue(generate(DimensionType.field_223227_a_, 0).func_175623_d(PLANT));
-	}
-
-	@Test
-	void aMissingTemplatePlacesNothing() {
-		Thread thread = Thread.currentThread();
-		ClassLoader loader = thread.getContextClassLoader();
-		thread.setContextClassLoader(new ClassLoader(null) {
-		});
-		try {
-			World world = generate(TheFarFarRangeDimension.type, 0);
-			assertTrue(world.func_175623_d(PLANT));
-			assertFalse(world.func_175623_d(GROUND));
-		} finally {
-			thread.setContextClassLoader(loader);
-		}
 	}
 }

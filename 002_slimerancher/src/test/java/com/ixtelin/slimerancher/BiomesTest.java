@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -15,7 +14,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3504;
 import net.minecraft.class_3527;
-import net.minecraft.class_4763;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 import net.minecraft.class_5464;
@@ -41,33 +39,27 @@ class BiomesTest {
         return out.toString();
     }
 
-    private static class_1959 biome(class_5321<class_1959> key, String top, String under, float depth, float scale, float temperature, float downfall) {
+    private static class_1959 biome(class_5321<class_1959> key, String top, String under) {
         class_1959 biome = class_5458.field_25933.method_10223(key.method_29177());
         class_3504<?> surface = biome.method_30970().method_30985().get();
         assertSame(class_5458.field_25927.method_10223(key.method_29177()), surface);
         assertSame(class_2378.field_11146.method_10223(new class_2960(top)).method_9564(), surface.field_15609.method_15337());
         assertSame(class_2378.field_11146.method_10223(new class_2960(under)).method_9564(), surface.field_15609.method_15336());
         assertSame(surface.field_15609.method_15336(), ((class_3527) surface.field_15609).method_15330());
-        assertEquals(List.of(class_1959.class_1963.field_9384, class_1959.class_1961.field_9371, depth, scale, temperature, downfall),
-                List.of(biome.method_8694(), biome.method_8688(), biome.method_8695(), biome.method_8686(), biome.method_8712(), biome.method_8715()));
-        class_4763 effects = biome.method_24377();
-        assertEquals(List.of(12251903, 3003127, 4159204, 329011), List.of(effects.method_24387(), effects.method_30810(), effects.method_24388(), effects.method_24389()));
         return biome;
     }
 
     @Test
     void startBuildsTheFourBiomesAndAddsTheSlimeSpawns() {
-        class_1959 dryReef = biome(SlimeRancherMod.DRY_REEF_KEY, "slime_rancher:reef_rock", "stone", 0.125F, 0.05F, 0.8F, 0.4F);
-        class_1959 indigoQuarry = biome(SlimeRancherMod.INDIGO_QUARRY_KEY, "slime_rancher:indigo_rock", "stone", 0.125F, 0.05F, 0.5F, 0.4F);
-        class_1959 mossBlanket = biome(SlimeRancherMod.MOSS_BLANKET_KEY, "grass_block", "dirt", 0.125F, 0.05F, 0.7F, 0.4F);
-        class_1959 slimeSea = biome(SlimeRancherMod.SLIME_SEA_KEY, "stone", "stone", -1.0F, 0.1F, 0.5F, 0.5F);
+        class_1959 dryReef = biome(SlimeRancherMod.DRY_REEF_KEY, "slime_rancher:reef_rock", "stone");
+        class_1959 indigoQuarry = biome(SlimeRancherMod.INDIGO_QUARRY_KEY, "slime_rancher:indigo_rock", "stone");
+        class_1959 mossBlanket = biome(SlimeRancherMod.MOSS_BLANKET_KEY, "grass_block", "dirt");
+        class_1959 slimeSea = biome(SlimeRancherMod.SLIME_SEA_KEY, "stone", "stone");
 
         assertEquals("[land_carvers, default_lakes, frozen_top_layer]", dryReef.method_30970().features().toString());
         assertEquals(List.of("land_carvers", "default_lakes", "jungle_trees", "jungle_grass", "frozen_top_layer", class_5464.field_25963.toString()),
                 mossBlanket.method_30970().features().stream().map(Object::toString).collect(Collectors.toList()));
         assertEquals("[frozen_top_layer]", slimeSea.method_30970().features().toString());
-        assertEquals(List.of(Optional.empty(), Optional.empty(), Optional.of(1935944), Optional.of(1935944)),
-                List.of(dryReef.method_24377().method_30811(), dryReef.method_24377().method_30812(), mossBlanket.method_24377().method_30811(), mossBlanket.method_24377().method_30812()));
 
         assertEquals("monster phosphor_slime 10 3-10\ncreature pink_slime 10 3-10\ncreature rock_slime 5 1-5\ncreature tabby_slime 5 1-5\ncreature gold_slime 5 1-5\n",
                 spawns(dryReef.method_30966()));

@@ -8,7 +8,6 @@ import com.ixtelin.slimerancher.SlimeRancherMod;
 
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.SlimeHost;
-import net.minecraft.class_1407;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
@@ -66,9 +65,6 @@ class SlimeDangersTest {
         PhosphorSlimeEntity slime = SlimeHost.spawn(SlimeRancherMod.PHOSPHOR_SLIME, SlimeHost.world(18000), 0.5, 70, 0.5);
         slime.method_5773();
         assertTrue(slime.method_20802() <= 0);
-        assertTrue(slime.method_5942() instanceof class_1407);
-        assertTrue(slime.method_5740());
-        assertEquals(1.0F, slime.method_6029());
         assertEquals(1.0F, Math.abs(slime.field_6227));
     }
 

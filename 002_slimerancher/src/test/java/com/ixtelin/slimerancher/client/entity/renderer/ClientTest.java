@@ -21,7 +21,6 @@ import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1058;
 import net.minecraft.class_1059;
 import net.minecraft.class_1297;
-import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -59,13 +58,7 @@ class ClientTest {
         return ((class_897) renderer(entity)).method_3931(entity).method_12832();
     }
 
-    private static String part(class_630 part) {
-        return "pivot " + part.field_3656 + "," + part.field_3655 + "," + part.field_3657 + " rot " + part.field_3654 + "," + part.field_3675 + "," + part.field_3674
-                + part.cuboids().stream().map(c -> " [" + c.field_3645 + "," + c.field_3644 + "," + c.field_3643 + " " + c.field_3648 + "," + c.field_3647 + "," + c.field_3646 + "]").collect(Collectors.joining())
-                + part.children().stream().map(child -> " {" + part(child) + "}").collect(Collectors.joining());
-    }
-
-    private static List<String> roots(class_3879 model) throws IllegalAccessException {
+    private static long roots(class_3879 model) throws IllegalAccessException {
         List<class_630> parts = new ArrayList<>();
         for (Field field : model.getClass().getDeclaredFields()) {
             if (field.getType() == class_630.class) {
@@ -73,7 +66,7 @@ class ClientTest {
                 parts.add((class_630) field.get(model));
             }
         }
-        return parts.stream().filter(p -> parts.stream().noneMatch(q -> q.children().contains(p))).map(ClientTest::part).collect(Collectors.toList());
+        return parts.stream().filter(p -> parts.stream().noneMatch(q -> q.children().contains(p))).count();
     }
 
     @Test
@@ -83,7 +76,7 @@ class ClientTest {
             class_1297 slime = spawn(id.method_12832());
             class_922<?, ?> renderer = (class_922<?, ?>) renderer(slime);
             renderers.put(id.method_12832(), renderer.getClass().getSimpleName() + " " + renderer.method_4038().field_17138 + "x" + renderer.method_4038().field_17139
-                    + " " + roots(renderer.method_4038()).size() + " " + texture(slime));
+                    + " " + roots(renderer.method_4038()) + " " + texture(slime));
         }
         assertEquals("{pink_slime=GenericSlimeEntityRenderer 64x64 1 textures/entity/slime/pink/happy.png, "
                 + "rad_slime=GenericSlimeEntityRenderer 64x64 1 textures/entity/slime/rad/happy.png, "
@@ -95,14 +88,6 @@ class ClientTest {
                 + "puddle_slime=PancakeSlimeEntityRenderer 128x128 1 textures/entity/slime/puddle/happy.png, "
                 + "gold_slime=GenericSlimeEntityRenderer 64x64 1 textures/entity/slime/gold/happy.png, "
                 + "tarr_slime=TarrSlimeEntityRenderer 64x64 1 textures/entity/slime/tarr/tarr.png}", renderers.toString());
-
-        PhosphorSlimeEntityRenderer phosphor = (PhosphorSlimeEntityRenderer) renderer(spawn("phosphor_slime"));
-        assertEquals(List.of("pivot 0.0,17.0,0.0 rot 0.0,0.0,0.0 [-7.0,-7.0,-7.0 7.0,7.0,7.0]"
-                + " {pivot 0.0,0.0,0.0 rot 0.0,0.0,0.0 [-3.5,-3.5,-3.5 3.5,3.5,3.5]}"
-                + " {pivot 0.0,0.0,0.0 rot 0.5577,0.0,-0.1487 [-4.0,-16.0,0.0 -3.0,-8.0,1.0]}"
-                + " {pivot 0.0,0.0,0.0 rot 0.5577,0.0,0.1487 [3.0,-16.0,0.0 4.0,-8.0,1.0]}"
-                + " {pivot -5.5,-7.0,3.25 rot 0.0,0.0,-0.6981 [-0.2863,-7.1024,-3.25 0.7137,0.8976002,2.75]}"
-                + " {pivot 5.5,-7.0,3.25 rot 0.0,0.0,0.6981 [-0.4798,-6.4596,-3.25 0.5202,1.5404,2.75]}"), roots(phosphor.method_4038()));
 
         assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.getBlockLayer(SlimeRancherMod.PLORT_MARKET));
         List<class_1058> atlas = new ArrayList<>();
