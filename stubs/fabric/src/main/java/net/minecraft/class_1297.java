@@ -15,7 +15,6 @@ public abstract class class_1297 {
     private double z;
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean onGround;
-    private boolean noGravity;
     private int fireTicks = -1;
     private int air = 300;
 
@@ -95,12 +94,7 @@ public abstract class class_1297 {
         this.onGround = onGround;
     }
 
-    public boolean method_5740() {
-        return noGravity;
-    }
-
     public void method_5875(boolean noGravity) {
-        this.noGravity = noGravity;
     }
 
     protected float method_23313() {

@@ -2,24 +2,10 @@
 package net.minecraft;
 
 public final class class_1959 {
-    final class_1963 precipitation;
-    final class_1961 category;
-    final float depth;
-    final float scale;
-    final float temperature;
-    final float downfall;
-    final class_4763 effects;
     final class_5483 spawnSettings;
     final class_5485 generationSettings;
 
     private class_1959(class_1960 builder) {
-        this.precipitation = builder.precipitation;
-        this.category = builder.category;
-        this.depth = builder.depth;
-        this.scale = builder.scale;
-        this.temperature = builder.temperature;
-        this.downfall = builder.downfall;
-        this.effects = builder.effects;
         this.spawnSettings = builder.spawnSettings;
         this.generationSettings = builder.generationSettings;
     }
@@ -32,41 +18,9 @@ public final class class_1959 {
         return generationSettings;
     }
 
-    public class_1963 method_8694() {
-        return precipitation;
-    }
-
-    public class_1961 method_8688() {
-        return category;
-    }
-
-    public float method_8695() {
-        return depth;
-    }
-
-    public float method_8686() {
-        return scale;
-    }
-
-    public float method_8712() {
-        return temperature;
-    }
-
-    public float method_8715() {
-        return downfall;
-    }
-
-    public class_4763 method_24377() {
-        return effects;
-    }
-
     public static class class_1960 {
         private class_1963 precipitation;
         private class_1961 category;
-        private float depth;
-        private float scale;
-        private float temperature;
-        private float downfall;
         private class_4763 effects;
         private class_5483 spawnSettings;
         private class_5485 generationSettings;
@@ -82,22 +36,18 @@ public final class class_1959 {
         }
 
         public class_1960 method_8740(float depth) {
-            this.depth = depth;
             return this;
         }
 
         public class_1960 method_8743(float scale) {
-            this.scale = scale;
             return this;
         }
 
         public class_1960 method_8747(float temperature) {
-            this.temperature = temperature;
             return this;
         }
 
         public class_1960 method_8727(float downfall) {
-            this.downfall = downfall;
             return this;
         }
 

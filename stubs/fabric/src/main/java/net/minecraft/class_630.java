@@ -12,7 +12,6 @@ public class class_630 {
     public float field_3656;
     public float field_3655;
     public float field_3657;
-    final List<class_628> cuboids = new ArrayList<>();
     final List<class_630> children = new ArrayList<>();
 
     public class_630(class_3879 model) {
@@ -32,20 +31,14 @@ public class class_630 {
     }
 
     public class_630 method_2844(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        cuboids.add(new class_628(x, y, z, sizeX, sizeY, sizeZ));
         return this;
     }
 
     public void method_2849(float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra, boolean mirror) {
-        cuboids.add(new class_628(x, y, z, sizeX, sizeY, sizeZ));
     }
 
     public void method_2845(class_630 part) {
         children.add(part);
-    }
-
-    public List<class_628> cuboids() {
-        return Collections.unmodifiableList(cuboids);
     }
 
     public List<class_630> children() {
@@ -55,24 +48,6 @@ public class class_630 {
     public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
         for (class_630 child : children) {
             child.method_22698(matrices, vertices, light, overlay);
-        }
-    }
-
-    public static class class_628 {
-        public final float field_3645;
-        public final float field_3644;
-        public final float field_3643;
-        public final float field_3648;
-        public final float field_3647;
-        public final float field_3646;
-
-        class_628(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-            this.field_3645 = x;
-            this.field_3644 = y;
-            this.field_3643 = z;
-            this.field_3648 = x + sizeX;
-            this.field_3647 = y + sizeY;
-            this.field_3646 = z + sizeZ;
         }
     }
 }

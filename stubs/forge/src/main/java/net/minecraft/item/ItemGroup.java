@@ -27,15 +27,8 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151133_ar);
 		}
 	};
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-	}
-
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -16,27 +16,11 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	protected Biome(Biome.Builder builder) {
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		precipitation = builder.precipitation;
-		category = builder.category;
 		surfaceBuilder = builder.surfaceBuilder;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
@@ -58,38 +42,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.get(stage);
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_s() {
-		return category;
 	}
 
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
@@ -124,14 +76,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -139,42 +83,34 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}
