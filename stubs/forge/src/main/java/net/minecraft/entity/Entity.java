@@ -13,7 +13,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -67,10 +66,6 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(posX, posY, posZ);
-	}
-
-	public Vec3d func_213303_ch() {
-		return new Vec3d(posX, posY, posZ);
 	}
 
 	public double func_70068_e(Entity other) {
@@ -168,7 +163,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, func_213303_ch(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, false);
+		return new CommandSource(this, 0, false);
 	}
 
 	public Entity func_212321_a(DimensionType destination) {
