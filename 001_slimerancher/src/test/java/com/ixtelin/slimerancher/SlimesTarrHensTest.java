@@ -282,6 +282,12 @@ class SlimesTarrHensTest {
 	}
 
 	@Test
+	void adultHensHaveTheirEyesInsideTheirBody() {
+		for (EntityType<?> type : List.of(BriarHenEntity.entity, StonyHenEntity.entity, RoostroEntity.entity))
+			assertTrue(spawn(type, 0, 64, 0).func_70047_e() < type.func_220334_j().field_220316_b);
+	}
+
+	@Test
 	void eatingHenMeatRunsHenFoodEatenOnTheEater() {
 		PlayerEntity player = player(BriarMeatItem.block, 64);
 		ItemStack meat = player.func_184614_ca();

@@ -178,7 +178,7 @@ public class BriarHenEntity extends SlimeRancherModElements.ModElement {
 
         @Override
         public float func_213348_b(Pose pose, EntitySize size) {
-            return this.func_70631_g_() ? size.field_220316_b : 1.3f;
+            return this.func_70631_g_() ? size.field_220316_b : size.field_220316_b * 0.85f;
         }
 
         @Override

@@ -182,7 +182,7 @@ public class RoostroEntity extends SlimeRancherModElements.ModElement {
 		}
 
 		public float func_213348_b(Pose pose, EntitySize entitySize) {
-			return this.func_70631_g_() ? entitySize.field_220316_b : 1.3f;
+			return this.func_70631_g_() ? entitySize.field_220316_b : entitySize.field_220316_b * 0.85f;
 		}
 
 		@Override

@@ -57,8 +57,8 @@ public class HeartBeetSpawnStructure extends SlimeRancherModElements.ModElement 
 								.func_200220_a(new ResourceLocation("slimerancher", "heartbeet"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
