@@ -25,4 +25,10 @@ public class class_1657 extends class_1309 {
     public boolean method_7270(class_1799 stack) {
         return field_7514.method_7394(stack);
     }
+
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        class_1542 item = new class_1542(field_6002, method_23317(), method_23318(), method_23321(), stack);
+        field_6002.method_8649(item);
+        return item;
+    }
 }

@@ -86,8 +86,12 @@ public class PlortMarketBlock extends class_2248 {
         class_1792 item = player.method_6047().method_7909();
         if (item instanceof PlortItem) {
             PlortItem plort = (PlortItem) item;
-            player.method_6047().method_7939(player.method_6047().method_7947() - 1);
-            player.method_7270(new class_1799(class_1802.field_8687, plort.getPlortValue()));
+            if (!world.method_8608()) {
+                player.method_6047().method_7939(player.method_6047().method_7947() - 1);
+                class_1799 emeralds = new class_1799(class_1802.field_8687, plort.getPlortValue());
+                if (!player.method_7270(emeralds))
+                    player.method_7328(emeralds, false);
+            }
             return class_1269.field_5812;
         }
         return class_1269.field_5811;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -205,7 +206,7 @@ public abstract class AbstractSlimeEntity extends class_1296 {
     }
 
     public void setEmotion(SlimeEmotion slimeEmotion) {
-        this.method_5841().method_12778(EMOTION, slimeEmotion.toString().toLowerCase());
+        this.method_5841().method_12778(EMOTION, slimeEmotion.toString().toLowerCase(Locale.ROOT));
     }
 
     public void setEmotion(String slimeEmotion) {

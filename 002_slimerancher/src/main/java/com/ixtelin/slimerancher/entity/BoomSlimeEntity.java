@@ -8,6 +8,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1802;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_5362;
 
 public class BoomSlimeEntity extends AbstractSlimeEntity {
@@ -30,5 +31,19 @@ public class BoomSlimeEntity extends AbstractSlimeEntity {
 			field_6002.method_8454(null, BOOM_SLIME_EXPLOSION, new class_5362(), method_23317(), method_23318(), method_23321(), 0.5f, false, class_1927.class_4179.field_18685);
 		}
 		timer++;
+	}
+
+	@Override
+	public void method_5652(class_2487 tag) {
+		super.method_5652(tag);
+		tag.method_10569("Timer", timer);
+		tag.method_10569("TimeToGet", timeToGet);
+	}
+
+	@Override
+	public void method_5749(class_2487 tag) {
+		super.method_5749(tag);
+		timer = tag.method_10550("Timer");
+		timeToGet = tag.method_10550("TimeToGet");
 	}
 }

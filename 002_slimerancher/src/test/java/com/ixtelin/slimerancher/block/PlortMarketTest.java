@@ -62,6 +62,16 @@ class PlortMarketTest {
     }
 
     @Test
+    void dropsTheEmeraldsAtAPlayerWithAFullInventory() {
+        class_1657 player = SlimeHost.player(world, new class_1799(SlimeRancherMod.GOLD_PLORT, 2));
+        for (int slot = 1; slot < 36; slot++)
+            player.field_7514.field_7547.set(slot, new class_1799(SlimeRancherMod.POGOFRUIT, 64));
+        assertEquals(class_1269.field_5812, use(player));
+        assertEquals(1, player.method_6047().method_7947());
+        assertEquals("[40 minecraft:emerald]", SlimeHost.droppedStacks(world).toString());
+    }
+
+    @Test
     void passesAnythingElse() {
         class_1657 player = SlimeHost.player(world, new class_1799(SlimeRancherMod.POGOFRUIT, 2));
         assertEquals(class_1269.field_5811, use(player));

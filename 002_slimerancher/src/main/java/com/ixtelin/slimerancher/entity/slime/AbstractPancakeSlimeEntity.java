@@ -204,10 +204,10 @@ public abstract class AbstractPancakeSlimeEntity extends AbstractSlimeEntity
 		setTimer(getTimer()+1);
 	}
 
-	protected static class_2940<Integer> TIMER = class_2945.method_12791(BoomSlimeEntity.class, class_2943.field_13327);
-	protected static class_2940<Integer> TIME_TO_MEET = class_2945.method_12791(BoomSlimeEntity.class, class_2943.field_13327);
-	protected static class_2940<Integer> PLORTS_PRODUCED = class_2945.method_12791(BoomSlimeEntity.class, class_2943.field_13327);
-	protected static class_2940<Boolean> IS_FULL = class_2945.method_12791(BoomSlimeEntity.class, class_2943.field_13323);
+	protected static class_2940<Integer> TIMER = class_2945.method_12791(AbstractPancakeSlimeEntity.class, class_2943.field_13327);
+	protected static class_2940<Integer> TIME_TO_MEET = class_2945.method_12791(AbstractPancakeSlimeEntity.class, class_2943.field_13327);
+	protected static class_2940<Integer> PLORTS_PRODUCED = class_2945.method_12791(AbstractPancakeSlimeEntity.class, class_2943.field_13327);
+	protected static class_2940<Boolean> IS_FULL = class_2945.method_12791(AbstractPancakeSlimeEntity.class, class_2943.field_13323);
 
 	public int getTimer() { return field_6011.method_12789(TIMER); }
 	public void setTimer(int time) { field_6011.method_12778(TIMER, time); }

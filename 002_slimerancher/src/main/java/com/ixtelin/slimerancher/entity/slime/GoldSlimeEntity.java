@@ -101,6 +101,6 @@ public class GoldSlimeEntity extends AbstractSlimeEntity {
         setParticleCount(tag.method_10550("ParticleCount"));
     }
 
-    protected static class_2940<Integer> PARTICLE_COUNT = class_2945.method_12791(BoomSlimeEntity.class, class_2943.field_13327);
+    protected static class_2940<Integer> PARTICLE_COUNT = class_2945.method_12791(GoldSlimeEntity.class, class_2943.field_13327);
 
 }
