@@ -25,7 +25,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3726;
@@ -35,29 +34,29 @@ import net.minecraft.class_4970;
 
 public class PlortMarketBlock extends class_2248 {
 
-    public final static class_3414 SELL = (class_3414) class_2378.method_10230(class_2378.field_11156,
+    public final static class_3414 SELL = class_2378.method_10230(class_2378.field_11156,
             new class_2960("slime_rancher","block.plort_market.sell"),
             new class_3414(new class_2960("slime_rancher","block.plort_market.sell"))
     );
 
     public PlortMarketBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043));
     }
 
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public static final class_2753 FACING;
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
