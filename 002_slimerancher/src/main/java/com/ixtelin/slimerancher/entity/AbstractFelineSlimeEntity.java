@@ -23,11 +23,11 @@ public abstract class AbstractFelineSlimeEntity extends AbstractSlimeEntity {
     protected float method_6106() {
         SlimeEmotion slimeEmotion = getEmotion();
         if (slimeEmotion == SlimeEmotion.STARVING) {
-            return (float)(field_5974.nextInt(5) + 5) / 10.0F * method_23313();
+            return (field_5974.nextInt(5) + 5) / 10.0F * method_23313();
         } else if (slimeEmotion == SlimeEmotion.ANGRY) {
-            return (float)(field_5974.nextInt(7) + 5) / 10.0F * method_23313();
+            return (field_5974.nextInt(7) + 5) / 10.0F * method_23313();
         }
 
-        return (float)(field_5974.nextInt(5) + 3) / 10.0F * method_23313();
+        return (field_5974.nextInt(5) + 3) / 10.0F * method_23313();
     }
 }

@@ -115,12 +115,12 @@ public abstract class AbstractSlimeEntity extends class_1296 {
     protected float method_6106() {
         SlimeEmotion slimeEmotion = getEmotion();
         if (slimeEmotion == SlimeEmotion.STARVING) {
-            return (float)(field_5974.nextInt(5) + 4) / 10.0F * method_23313();
+            return (field_5974.nextInt(5) + 4) / 10.0F * method_23313();
         } else if (slimeEmotion == SlimeEmotion.ANGRY) {
-            return (float)(field_5974.nextInt(7) + 4) / 10.0F * method_23313();
+            return (field_5974.nextInt(7) + 4) / 10.0F * method_23313();
         }
 
-        return (float)(field_5974.nextInt(5) + 2) / 10.0F * method_23313();
+        return (field_5974.nextInt(5) + 2) / 10.0F * method_23313();
     }
 
     protected void method_5959() {
@@ -188,21 +188,16 @@ public abstract class AbstractSlimeEntity extends class_1296 {
     }
 
     public SlimeEmotion getEmotion() {
-        SlimeEmotion slimeEmotion;
         switch (this.method_5841().method_12789(EMOTION)) {
             case "elated":
-                slimeEmotion = SlimeEmotion.ELATED;
-                break;
+                return SlimeEmotion.ELATED;
             case "starving":
-                slimeEmotion = SlimeEmotion.STARVING;
-                break;
+                return SlimeEmotion.STARVING;
             case "angry":
-                slimeEmotion = SlimeEmotion.ANGRY;
-                break;
+                return SlimeEmotion.ANGRY;
             default:
-                slimeEmotion = SlimeEmotion.HAPPY;
+                return SlimeEmotion.HAPPY;
         }
-        return slimeEmotion;
     }
 
     public void setEmotion(SlimeEmotion slimeEmotion) {
@@ -266,7 +261,7 @@ public abstract class AbstractSlimeEntity extends class_1296 {
         public void method_6268() {
             if (--this.timer <= 0) {
                 this.timer = this.slime.field_5974.nextInt(5) * 6;
-                this.targetYaw = (float)this.slime.method_6051().nextInt(360);
+                this.targetYaw = this.slime.method_6051().nextInt(360);
             }
 
             ((SlimeMoveControl)this.slime.method_5962()).look(this.targetYaw, true);
@@ -278,9 +273,9 @@ public abstract class AbstractSlimeEntity extends class_1296 {
     }
 
     static {
-        FED = (class_3414) class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.fed"), new class_3414(new class_2960("slime_rancher", "entity.slime.fed")));
-        AMBIENT = (class_3414)class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.ambient"), new class_3414(new class_2960("slime_rancher", "entity.slime.ambient")));
-        JUMP = (class_3414) class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.jump"), new class_3414(new class_2960("slime_rancher", "entity.slime.jump")));
+        FED = class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.fed"), new class_3414(new class_2960("slime_rancher", "entity.slime.fed")));
+        AMBIENT = class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.ambient"), new class_3414(new class_2960("slime_rancher", "entity.slime.ambient")));
+        JUMP = class_2378.method_10230(class_2378.field_11156, new class_2960("slime_rancher", "entity.slime.jump"), new class_3414(new class_2960("slime_rancher", "entity.slime.jump")));
     }
 
     protected static class_2940<String> EMOTION = class_2945.method_12791(AbstractSlimeEntity.class, class_2943.field_13326);

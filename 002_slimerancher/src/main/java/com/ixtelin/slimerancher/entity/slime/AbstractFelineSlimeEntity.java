@@ -31,15 +31,15 @@ public abstract class AbstractFelineSlimeEntity extends AbstractSlimeEntity
 		final SlimeEmotion emotion = getEmotion();
 		if (emotion == SlimeEmotion.STARVING)
 		{
-			return ((float) this.field_5974.nextInt(5) + 5f) / 10f * this.method_23313();
+			return (this.field_5974.nextInt(5) + 5f) / 10f * this.method_23313();
 		}
 		else if (emotion == SlimeEmotion.ANGRY)
 		{
-			return ((float) this.field_5974.nextInt(7) + 5f) / 10f * this.method_23313();
+			return (this.field_5974.nextInt(7) + 5f) / 10f * this.method_23313();
 		}
 		else
 		{
-			return ((float) this.field_5974.nextInt(5) + 3f) / 10f * this.method_23313();
+			return (this.field_5974.nextInt(5) + 3f) / 10f * this.method_23313();
 		}
 	}
 }

@@ -292,7 +292,7 @@ public abstract class AbstractSlimeEntity extends class_1296 {
         public void method_6268() {
             if (--this.timer <= 0) {
                 this.timer = this.slime.field_5974.nextInt(5) * 6;
-                this.targetYaw = (float) this.slime.method_6051().nextInt(360);
+                this.targetYaw = this.slime.method_6051().nextInt(360);
             }
 
             ((SlimeMoveControl) this.slime.method_5962()).look(this.targetYaw, true);
