@@ -66,21 +66,21 @@ public abstract class AbstractPancakeSlimeEntity extends AbstractSlimeEntity {
                 return;
             }
 
-            float f = (float)(this.field_6372 * this.slime.method_26825(class_5134.field_23719));
-            this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), f));
-            double d = this.field_6370 - this.slime.method_23317();
-            double e = this.field_6369 - this.slime.method_23318();
-            double h = this.field_6367 - this.slime.method_23321();
+            float speed = (float)(this.field_6372 * this.slime.method_26825(class_5134.field_23719));
+            this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), speed));
+            double dx = this.field_6370 - this.slime.method_23317();
+            double dy = this.field_6369 - this.slime.method_23318();
+            double dz = this.field_6367 - this.slime.method_23321();
 
-            if (e != 0.0D) {
-                double i = class_3532.method_15368(d * d + e * e + h * h);
-                this.slime.method_18799(this.slime.method_18798().method_1031(0.0D, (double) this.slime.method_6029() * (e / i) * 0.1D, 0.0D));
+            if (dy != 0.0D) {
+                double distance = class_3532.method_15368(dx * dx + dy * dy + dz * dz);
+                this.slime.method_18799(this.slime.method_18798().method_1031(0.0D, this.slime.method_6029() * (dy / distance) * 0.1D, 0.0D));
             }
 
-            if (d != 0.0D || h != 0.0D) {
+            if (dx != 0.0D || dz != 0.0D) {
 
-                float j = (float)(class_3532.method_15349(h, d) * 57.2957763671875D) - 90.0F;
-                this.slime.field_6031 = this.method_6238(this.slime.field_6031, j, 90.0F);
+                float targetYaw = (float)(class_3532.method_15349(dz, dx) * 57.2957763671875D) - 90.0F;
+                this.slime.field_6031 = this.method_6238(this.slime.field_6031, targetYaw, 90.0F);
                 this.slime.field_6283 = this.slime.field_6031;
             }
 
@@ -90,9 +90,9 @@ public abstract class AbstractPancakeSlimeEntity extends AbstractSlimeEntity {
     static class SwimToRandomPlaceGoal extends class_1378 {
         private final AbstractPancakeSlimeEntity slime;
 
-        public SwimToRandomPlaceGoal(AbstractPancakeSlimeEntity fish) {
-            super(fish, 1.0D, 40);
-            this.slime = fish;
+        public SwimToRandomPlaceGoal(AbstractPancakeSlimeEntity slime) {
+            super(slime, 1.0D, 40);
+            this.slime = slime;
         }
 
         public boolean method_6264() {
