@@ -212,14 +212,12 @@ public class SlimeRancherMod implements ModInitializer {
     }
 
     private static class_1959 createOcean(class_5483.class_5496 spawnSettings, int waterColor, int waterFogColor, class_5485.class_5495 generationSettings) {
-        class_1959.class_1960 builder = new class_1959.class_1960().method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9371).method_8740(-1.0f).method_8743(0.1f).method_8747(0.5f).method_8727(0.5f)
-                .method_24379((new class_4763.class_4764()).method_24395(waterColor).method_24397(waterFogColor).method_24392(12251903).method_30820(3003127).method_24391()).method_30974(spawnSettings.method_31007()).method_30973(generationSettings.method_30987());
-        return builder.method_30972();
+        return new class_1959.class_1960().method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9371).method_8740(-1.0f).method_8743(0.1f).method_8747(0.5f).method_8727(0.5f)
+                .method_24379((new class_4763.class_4764()).method_24395(waterColor).method_24397(waterFogColor).method_24392(12251903).method_30820(3003127).method_24391()).method_30974(spawnSettings.method_31007()).method_30973(generationSettings.method_30987()).method_30972();
     }
 
     private static class_5485.class_5495 createOceanGenerationSettings(class_3504<class_3527> configuredSurfaceBuilder) {
-        class_5485.class_5495 builder = (new class_5485.class_5495()).method_30996(configuredSurfaceBuilder);
-        return builder;
+        return new class_5485.class_5495().method_30996(configuredSurfaceBuilder);
     }
 
     private static class_1959 createDryReef() {

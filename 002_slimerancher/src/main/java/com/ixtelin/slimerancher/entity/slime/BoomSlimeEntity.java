@@ -19,7 +19,6 @@ import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 public class BoomSlimeEntity extends AbstractSlimeEntity {
@@ -36,10 +35,9 @@ public class BoomSlimeEntity extends AbstractSlimeEntity {
 
     public static void init() {
         BiomeModifications.create(new class_2960("slime_rancher", "boom_slime_entity_spawn")).add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(new class_5321[]{
+                BiomeSelectors.includeByKey(
                         SlimeRancherMod.INDIGO_QUARRY_KEY,
-                        SlimeRancherMod.MOSS_BLANKET_KEY
-                }),
+                        SlimeRancherMod.MOSS_BLANKET_KEY),
                 (ctx) -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(SlimeRancherMod.BOOM_SLIME,
                         5, 1, 5)));
     }

@@ -24,7 +24,6 @@ import net.minecraft.class_2945;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 public class GoldSlimeEntity extends AbstractSlimeEntity {
@@ -35,11 +34,10 @@ public class GoldSlimeEntity extends AbstractSlimeEntity {
 
     public static void init() {
         BiomeModifications.create(new class_2960("slime_rancher", "gold_slime_entity_spawn")).add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(new class_5321[]{
+                BiomeSelectors.includeByKey(
                         SlimeRancherMod.DRY_REEF_KEY,
                         SlimeRancherMod.INDIGO_QUARRY_KEY,
-                        SlimeRancherMod.MOSS_BLANKET_KEY
-                }),
+                        SlimeRancherMod.MOSS_BLANKET_KEY),
                 (ctx) -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(SlimeRancherMod.GOLD_SLIME,
                         5, 1, 5)));
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 public class HoneySlimeEntity extends AbstractSlimeEntity {
@@ -23,9 +22,8 @@ public class HoneySlimeEntity extends AbstractSlimeEntity {
 
     public static void init() {
         BiomeModifications.create(new class_2960("slime_rancher", "honey_slime_entity_spawn")).add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(new class_5321[]{
-                        SlimeRancherMod.MOSS_BLANKET_KEY
-                }),
+                BiomeSelectors.includeByKey(
+                        SlimeRancherMod.MOSS_BLANKET_KEY),
                 (ctx) -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(SlimeRancherMod.HONEY_SLIME,
                         2, 1, 5)));
     }

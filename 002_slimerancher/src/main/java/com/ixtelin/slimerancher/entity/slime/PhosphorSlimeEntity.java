@@ -12,7 +12,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 public class PhosphorSlimeEntity extends AbstractPhosphorSlimeEntity {
@@ -23,11 +22,10 @@ public class PhosphorSlimeEntity extends AbstractPhosphorSlimeEntity {
 
     public static void init() {
         BiomeModifications.create(new class_2960("slime_rancher", "phosphor_slime_entity_spawn")).add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(new class_5321[]{
+                BiomeSelectors.includeByKey(
                         SlimeRancherMod.DRY_REEF_KEY,
                         SlimeRancherMod.INDIGO_QUARRY_KEY,
-                        SlimeRancherMod.MOSS_BLANKET_KEY
-                }),
+                        SlimeRancherMod.MOSS_BLANKET_KEY),
                 (ctx) -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(SlimeRancherMod.PHOSPHOR_SLIME,
                         10, 3, 10)));
     }
