@@ -51,7 +51,7 @@ public class PhosphorPickaxeItem extends SlimeRancherModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, (int)1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("phosphorpickaxe"));
     }
 

@@ -51,7 +51,7 @@ public class PinkHoeItem extends SlimeRancherModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, (float)-3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("pinkhoe"));
     }
 

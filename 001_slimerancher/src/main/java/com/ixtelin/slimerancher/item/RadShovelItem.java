@@ -45,7 +45,7 @@ public class RadShovelItem extends SlimeRancherModElements.ModElement {
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("radshovel"));
     }
 }
